@@ -1,0 +1,33 @@
+package cn.melrario.redcloud.app.sdk.response;
+
+import cn.melrario.redcloud.app.sdk.core.AppResponse;
+import cn.melrario.redcloud.common.core.DefaultResponse;
+import cn.melrario.redcloud.common.model.comment.CommentVo;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+
+/**
+ * QueryCommentMyList 响应消息对象
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class QueryCommentMyListResponse extends DefaultResponse implements AppResponse {
+
+	/**
+	 * JSON property commentList comes from the accessors, and the list is shared with the caller,
+	 * not copied.
+	 */
+	@ApiModelProperty(value = "CommentList",dataType = "List", reference = "cn.melrario.redcloud.common.model.comment.CommentVo")
+	private List<CommentVo> CommentList;
+
+	public List<CommentVo> getCommentList() {
+		return CommentList;
+	}
+
+	public void setCommentList(List<CommentVo> commentList) {
+		CommentList = commentList;
+	}
+}

@@ -1,0 +1,34 @@
+package cn.melrario.redcloud.app.sdk.response;
+
+import cn.melrario.redcloud.app.sdk.core.AppResponse;
+import cn.melrario.redcloud.common.core.DefaultResponse;
+import cn.melrario.redcloud.common.model.app.UserInfoVo;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import org.codehaus.jackson.annotate.JsonIgnoreProperties;
+
+/**
+ * 用户信息查询接口
+ */
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class UsergetUserPassportInfoResponse extends DefaultResponse implements AppResponse {
+
+    /**
+     * 用户信息详情
+     */
+    @ApiModelProperty(value = "userInfoVo", dataType = "cn.melrario.redcloud.common.model.app.UserInfoVo")
+    private UserInfoVo userInfoVo;
+
+    public UserInfoVo getUserInfoVo() {
+        return userInfoVo;
+    }
+
+    /**
+     * Keeps the instance passed in rather than copying it; null is stored as is.
+     */
+    public void setUserInfoVo(UserInfoVo userInfoVo) {
+        this.userInfoVo = userInfoVo;
+    }
+}
