@@ -68,6 +68,7 @@ public class ConfigIntentSelector {
                     default:
                         break;
                 }
+                break;
             case ConfigIntentSelector.TOPIC:
                 bundle=new Bundle();
                 if(action.getTopicId()==null)return;
@@ -76,6 +77,7 @@ public class ConfigIntentSelector {
                 // other value opens TopicDetailActivity1.
                 int type=action.getCategoryShowFlag()==null?1:action.getCategoryShowFlag();
                 openActivity(activity,type==1?TopicDetailActivity.class:TopicDetailActivity1.class,bundle,0,jumpType);
+                break;
             case ConfigIntentSelector.H5:
                 if(action.getH5ActionType()==null)return;
                 switch (action.getH5ActionType()){

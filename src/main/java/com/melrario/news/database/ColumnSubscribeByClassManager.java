@@ -72,10 +72,15 @@ public class ColumnSubscribeByClassManager
 	
 	public List<UserChannel> getSubscribeColumnsByclassId(String id)
 	{
-		// A non-empty cache is returned without checking its class, so rows loaded for another
-		// classid come back unchanged.
+		// The cache is used only when every row in it belongs to this classid; otherwise the
+		// rows of this classid are read again.
 		if( null != mColumnList && !mColumnList.isEmpty() )
 		{
+			for (UserChannel uc : mColumnList)
+			{
+				if (!id.equals(uc.getClassId()))
+					return getSubscribeColumns(id);
+			}
 			return mColumnList;
 		}
 		else
@@ -95,6 +100,7 @@ public class ColumnSubscribeByClassManager
 				if (channelid.equals(String.valueOf(mColumnList.get(i).getUserChannelVo().getChannelId())))
 				{
 					mColumnList.remove(i);
+					i--;
 				}
 			}
 		}

@@ -80,6 +80,7 @@ public class ColumnSubscribeClassManager
 				if (name.equals(mColumnList.get(i).getDicValue()))
 				{
 					mColumnList.remove(i);
+					i--;
 				}
 			}
 		}

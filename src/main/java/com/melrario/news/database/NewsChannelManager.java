@@ -707,7 +707,7 @@ public class NewsChannelManager {
                 coutyValues.put("areacode", areaInfo1.getAreaCode());
                 coutyValues.put("group_id", channelInfoVo.getGroupId());
                 coutyValues.put("type", channelInfoVo.getChannelType());
-                values.put("display_type", channelInfoVo.getDisplayType());
+                coutyValues.put("display_type", channelInfoVo.getDisplayType());
 
 
                 if (areaInfo1.getLevel() != null && !TextUtils.isEmpty(areaInfo1.getLevel())) {

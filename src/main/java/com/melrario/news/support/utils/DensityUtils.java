@@ -1,0 +1,22 @@
+package com.melrario.news.support.utils;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/**
+ * 尺寸单位换算
+ */
+public class DensityUtils {
+
+    private DensityUtils() {
+        throw new UnsupportedOperationException("cannot be instantiated");
+    }
+
+    /**
+     * dp转px
+     */
+    public static int dp2px(Context context, float dpVal) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                dpVal, context.getResources().getDisplayMetrics());
+    }
+}
