@@ -78,7 +78,7 @@ public class JsonClient implements Client {
 			if ("true".equals(api.getCrcCheck())) {
 				defaultRequest.addHead("crc", defaultRequest.buildCrc(json));
 			}
-			HttpSender.HttpResponse http = new HttpSender("https://dispatch.example/dispatch").postJson(defaultRequest.getHead(), json);
+			HttpSender.HttpResponse http = new HttpSender(System.getProperty("melrario.dispatch.url", "https://dispatch.example/dispatch")).postJson(defaultRequest.getHead(), json);
 
 			parser = new JsonResponseParser<T>(request.getResponseClass());
 			AppResponse response = parser.parse(http.getBody());
