@@ -161,11 +161,11 @@ public class GlideUtils {
         private float mBorderWidth;
 
         public GlideCircleTransform(Context context) {
-            super(context);
+            super();
         }
 
         public GlideCircleTransform(Context context, int borderDpi, int borderColor) {
-            super(context);
+            super();
             // Border width in pixels, for example 2 at density 3.0 gives 6.
             mBorderWidth = Resources.getSystem().getDisplayMetrics().density * borderDpi;
             mBorderPaint = new Paint();
