@@ -9,6 +9,8 @@ import android.location.LocationManager;
 
 import com.baidu.location.BDLocation;
 import com.melrario.news.activity.VideoPlayer;
+import com.melrario.news.database.DatabaseHelper;
+import com.melrario.news.support.utils.CacheUtils;
 
 import java.io.IOException;
 import java.util.List;
@@ -54,7 +56,12 @@ public class AppContext extends Application {
         imageSmallCookie = getSharedPreferences("image_small_cookie", MODE_PRIVATE);
         imagesliderCookie = getSharedPreferences("image_slider_cookie", MODE_PRIVATE);
         imageRecommendCookie = getSharedPreferences("image_recommend_cookie", MODE_PRIVATE);
+        CacheUtils.init(this);
         registerActivityLifecycleCallbacks(AppManager.getAppManager());
+    }
+
+    public DatabaseHelper getDatabaseHelper() {
+        return DatabaseHelper.getInstance(this);
     }
 
     public void setNetworkType(String networkType) {
