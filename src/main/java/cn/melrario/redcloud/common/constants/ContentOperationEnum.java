@@ -29,7 +29,7 @@ public enum ContentOperationEnum {
     SECOND_AUDIT(18, "二审通过"),
     THIRD_AUDIT(19, "三审通过"),
     END_AUDIT(20, "终审通过"),
-    SECOND_REJECT(22, "二审驳回"),
+    SECOND_REJECT(21, "二审驳回"),
     THIRD_REJECT(22, "三审驳回"),
     END_REJECT(23, "终审驳回"),
     REMOVE_CENTER(24, "移出融媒稿库"),
