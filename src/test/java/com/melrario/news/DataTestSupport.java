@@ -16,7 +16,8 @@ import java.lang.reflect.Field;
 
 /**
  * The data layer keeps its managers in static singletons bound to the first database they see;
- * each Robolectric test has a new application and files, so they are dropped before each test.
+ * each Robolectric test has a new application and files, so they are dropped before each test
+ * and the cache is bound again as the application does at start.
  */
 public final class DataTestSupport {
 
@@ -37,6 +38,7 @@ public final class DataTestSupport {
             staticField(c, "mInstance").set(null, null);
         }
         staticField(CacheUtils.class, "mCache").set(null, null);
+        CacheUtils.init(AppContext.getInstance());
     }
 
     private static Field staticField(Class<?> c, String name) throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import cn.melrario.redcloud.common.model.app.ContentDigestVo;
 
-import com.melrario.news.AppContext;
 import com.melrario.news.DataTestSupport;
 
 import org.junit.Before;
@@ -23,7 +22,6 @@ public class CacheUtilsTest {
     @Before
     public void setUp() throws Exception {
         DataTestSupport.resetSingletons();
-        CacheUtils.init(AppContext.getInstance());
     }
 
     @Test
