@@ -5,7 +5,7 @@
  * them, puts a lowercase crc header = MD5(body + key) on every answer and checks the request's crc
  * where api-config.json turns crcCheck on. Answers are computed from the requests and the seed
  * file dispatch-seed.json; it keeps only the state the round trips need (users and the tokens it
- * issued, likes, collections, subscriptions, comments, breaking news, a few logs).
+ * issued, likes, collections, subscriptions, comments, breaking news, content clicks).
  * Start: DispatchServer.main(port) or new DispatchServer().start(0); point the app at getUrl()
  * with the system property melrario.dispatch.url.
  */
@@ -28,7 +28,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -38,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 import org.codehaus.jackson.map.ObjectMapper;
 
@@ -51,21 +51,20 @@ public class DispatchServer {
     private static final String[] CHANNEL_VO_KEYS = {"channelId", "channelName", "channelDesc", "channelImg"};
 
     private final ObjectMapper mapper = new ObjectMapper();
-    private final Map<String, Handler> handlers = new HashMap<String, Handler>();
-    private final Set<String> crcOps = new HashSet<String>();
+    private final Map<String, Handler> handlers = new HashMap<>();
+    private final Set<String> crcOps = new HashSet<>();
     private HttpServer server;
 
     // seed data, and the state changed by the requests
     private final Map<String, Object> seed;
     private final List<Map<String, Object>> users;
     private final List<Map<String, Object>> comments;
-    private final List<Map<String, Object>> breakingNews = new ArrayList<Map<String, Object>>();
-    private final Map<String, Map<String, Object>> tokens = new HashMap<String, Map<String, Object>>();
-    private final Map<String, Map<Integer, Map<String, Object>>> likes = new HashMap<String, Map<Integer, Map<String, Object>>>();
-    private final Map<String, Set<Integer>> collections = new HashMap<String, Set<Integer>>();
-    private final Map<String, Set<Integer>> subscriptions = new HashMap<String, Set<Integer>>();
-    private final Map<Integer, Integer> clicks = new HashMap<Integer, Integer>();
-    private final Map<String, Object> logs = new HashMap<String, Object>();
+    private final List<Map<String, Object>> breakingNews = new ArrayList<>();
+    private final Map<String, Map<String, Object>> tokens = new HashMap<>();
+    private final Map<String, Map<Integer, Map<String, Object>>> likes = new HashMap<>();
+    private final Map<String, Set<Integer>> collections = new HashMap<>();
+    private final Map<String, Set<Integer>> subscriptions = new HashMap<>();
+    private final Map<Integer, Integer> clicks = new HashMap<>();
     private int nextId = 2000;
 
     public DispatchServer() throws IOException {
@@ -73,8 +72,8 @@ public class DispatchServer {
         users = list("users");
         comments = list("comments");
         for (Map<String, Object> user : users) {
-            collections.put(str(user.get("userId")), new LinkedHashSet<Integer>((List<Integer>) user.remove("collections")));
-            subscriptions.put(str(user.get("userId")), new LinkedHashSet<Integer>((List<Integer>) user.remove("subscriptions")));
+            collections.put(str(user.get("userId")), new LinkedHashSet<>((List<Integer>) user.remove("collections")));
+            subscriptions.put(str(user.get("userId")), new LinkedHashSet<>((List<Integer>) user.remove("subscriptions")));
         }
         for (Map<String, Object> api : (List<Map<String, Object>>) read("api-config.json", List.class)) {
             if ("true".equals(String.valueOf(api.get("crcCheck")))) {
@@ -186,7 +185,7 @@ public class DispatchServer {
         String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
         Headers head = exchange.getRequestHeaders();
         String op = head.getFirst("bizOp");
-        Map<String, Object> answer = new LinkedHashMap<String, Object>();
+        Map<String, Object> answer = new LinkedHashMap<>();
         try {
             Handler handler = handlers.get(op);
             if (handler == null) {
@@ -195,7 +194,7 @@ public class DispatchServer {
             if (crcOps.contains(op) && !MD5.encode(body + CRC_KEY).equalsIgnoreCase(head.getFirst("crc"))) {
                 throw new Fail(Code.CRC_VALIDATE_ERROR);
             }
-            Map<String, Object> fields = body.trim().isEmpty() ? new HashMap<String, Object>() : mapper.readValue(body, Map.class);
+            Map<String, Object> fields = body.trim().isEmpty() ? new HashMap<>() : mapper.readValue(body, Map.class);
             Object data = handler.handle(new Req(fields, head));
             envelope(answer, true, Code.SUCCESS.getCode(), Code.SUCCESS.getDesc(), data);
         } catch (Fail f) {
@@ -219,7 +218,7 @@ public class DispatchServer {
         answer.put("success", success);
         answer.put("code", code);
         answer.put("message", message);
-        answer.put("data", data == null ? new HashMap<String, Object>() : data);
+        answer.put("data", data == null ? new HashMap<>() : data);
     }
 
     // ---------------------------------------------------------------- account
@@ -230,7 +229,7 @@ public class DispatchServer {
             if (find(users, "phoneNum", mobile) != null) {
                 throw new Fail(Code.MOBILE_EXISTED);
             }
-            Map<String, Object> user = new LinkedHashMap<String, Object>();
+            Map<String, Object> user = new LinkedHashMap<>();
             user.put("userId", String.valueOf(nextId++));
             user.put("userName", mobile);
             user.put("phoneNum", mobile);
@@ -243,8 +242,8 @@ public class DispatchServer {
             user.put("isbingdingWX", r.s("weixinUnionId") != null ? "1" : "0");
             user.put("isbingdingWB", r.s("weiboUid") != null ? "1" : "0");
             users.add(user);
-            collections.put(str(user.get("userId")), new LinkedHashSet<Integer>());
-            subscriptions.put(str(user.get("userId")), new LinkedHashSet<Integer>());
+            collections.put(str(user.get("userId")), new LinkedHashSet<>());
+            subscriptions.put(str(user.get("userId")), new LinkedHashSet<>());
             return login(user);
         });
         handlers.put("userPassportLogin", r -> {
@@ -334,7 +333,7 @@ public class DispatchServer {
                     user.put(pair[1], "1");
                 }
             }
-            return new HashMap<String, Object>();
+            return new HashMap<>();
         });
         handlers.put("updateInitArea", r -> {
             Map<String, Object> area = find(list("areas"), "areaCode", r.need("areaInfo"));
@@ -345,18 +344,13 @@ public class DispatchServer {
             return map("res", area != null);
         });
         handlers.put("uploadUserPosition", r -> {
-            boolean known = find(list("areas"), "areaCode", r.need("areaCode")) != null;
-            logs.put("position:" + r.key(false), r.s("areaCode"));
-            return map("res", known);
+            return map("res", find(list("areas"), "areaCode", r.need("areaCode")) != null);
         });
         handlers.put("updatePushRgisteredId", r -> {
-            logs.put("push:" + r.key(false), r.need("registeredId"));
-            return map("res", true);
+            return map("res", !r.need("registeredId").isEmpty());
         });
         handlers.put("createFeedBack", r -> {
-            String text = r.need("content");
-            ((List<Object>) logs.computeIfAbsent("feedback", k -> new ArrayList<Object>())).add(map("mobile", r.s("mobile"), "content", text));
-            return map("result", true);
+            return map("result", !r.need("content").isEmpty());
         });
     }
 
@@ -400,10 +394,10 @@ public class DispatchServer {
         handlers.put("channelInfo", r -> {
             Map<String, Object> area = find(list("areas"), "areaCode", r.s("areaCode"));
             area = area != null ? area : find(list("areas"), "areaCode", seed.get("defaultArea"));
-            List<Map<String, Object>> moment = new ArrayList<Map<String, Object>>();
-            List<Map<String, Object>> local = new ArrayList<Map<String, Object>>();
+            List<Map<String, Object>> moment = new ArrayList<>();
+            List<Map<String, Object>> local = new ArrayList<>();
             for (Map<String, Object> group : list("groups")) {
-                List<Map<String, Object>> channels = new ArrayList<Map<String, Object>>();
+                List<Map<String, Object>> channels = new ArrayList<>();
                 for (Map<String, Object> channel : list("channels")) {
                     if (!channel.get("groupId").equals(group.get("groupId"))) {
                         continue;
@@ -419,7 +413,7 @@ public class DispatchServer {
                         }
                     }
                 }
-                Map<String, Object> out = new LinkedHashMap<String, Object>(group);
+                Map<String, Object> out = new LinkedHashMap<>(group);
                 out.put("channelList", channels);
                 (channels.stream().anyMatch(c -> num(c.get("isLocal")) != null) ? local : moment).add(out);
             }
@@ -433,14 +427,12 @@ public class DispatchServer {
         });
         handlers.put("getContentUps", r -> map("upContent", likers(content(r.i("contentId")))));
         handlers.put("createShareLog", r -> {
-            content(r.i("contentId"));
-            logs.merge("share:" + r.i("contentId") + ":" + r.s("shareType") + ":" + r.s("shareMode"), 1, (a, b) -> (Integer) a + 1);
-            return map("flag", true);
+            return map("flag", content(r.i("contentId")) != null);
         });
         handlers.put("createComment", r -> {
             Map<String, Object> content = content(r.i("contentId"));
             Map<String, Object> user = r.user(false);
-            Map<String, Object> c = new LinkedHashMap<String, Object>();
+            Map<String, Object> c = new LinkedHashMap<>();
             c.put("commentId", nextId++);
             c.put("contentId", content.get("contentId"));
             c.put("commentUserId", user == null ? 0 : num(user.get("userId")));
@@ -467,7 +459,7 @@ public class DispatchServer {
             // with replyUserId: the comments that reply to that user; otherwise the asker's own
             Integer replyUser = r.i("replyUserId");
             Integer me = num(r.key(false));
-            List<Map<String, Object>> mine = new ArrayList<Map<String, Object>>();
+            List<Map<String, Object>> mine = new ArrayList<>();
             for (Map<String, Object> c : comments) {
                 boolean hit = replyUser != null ? replyUser.equals(num(c.get("replyUserId"))) : me != null && me.equals(num(c.get("commentUserId")));
                 if (hit && (r.i("commentId") == null || r.i("commentId") <= 0 || num(c.get("commentId")) < r.i("commentId"))) {
@@ -478,7 +470,7 @@ public class DispatchServer {
         });
         handlers.put("queryListByTopic", r -> {
             Map<String, Object> topic = topic(r.i("topicId"));
-            Map<String, Object> data = new LinkedHashMap<String, Object>(topic);
+            Map<String, Object> data = new LinkedHashMap<>(topic);
             data.put("digestList", digests(c -> topic.get("topicId").equals(c.get("topicId")) && c.get("topicFlag") == null, null, null));
             return map("topicData", data);
         });
@@ -497,7 +489,7 @@ public class DispatchServer {
     }
 
     private Map<String, Object> channel(Map<String, Object> channel, Map<String, Object> area) {
-        Map<String, Object> out = new LinkedHashMap<String, Object>(channel);
+        Map<String, Object> out = new LinkedHashMap<>(channel);
         out.put("forceSortFlag", 0);
         out.put("topicShowFlag", 0);
         if (area != null) {
@@ -532,7 +524,7 @@ public class DispatchServer {
     }
 
     private Map<String, Object> digest(Map<String, Object> content) {
-        Map<String, Object> out = new LinkedHashMap<String, Object>(content);
+        Map<String, Object> out = new LinkedHashMap<>(content);
         out.remove("text");
         Map<String, Object> channel = find(list("channels"), "channelId", content.get("channelId"));
         out.put("channelName", channel == null ? null : channel.get("channelName"));
@@ -551,7 +543,7 @@ public class DispatchServer {
     }
 
     private Map<String, Object> comment(Map<String, Object> c, Integer me) {
-        Map<String, Object> out = new LinkedHashMap<String, Object>(c);
+        Map<String, Object> out = new LinkedHashMap<>(c);
         Map<String, Object> content = find(list("contents"), "contentId", c.get("contentId"));
         Map<String, Object> reply = find(comments, "commentId", c.get("replyCommentId"));
         out.put("contentTitle", content == null ? null : content.get("title"));
@@ -562,12 +554,8 @@ public class DispatchServer {
         return out;
     }
 
-    private interface Filter {
-        boolean test(Map<String, Object> content);
-    }
-
     /** the digests that pass, newest first, older than datetime (ms or yyyy-MM-dd HH:mm:ss), at most size */
-    private List<Map<String, Object>> digests(Filter filter, String datetime, Integer size) {
+    private List<Map<String, Object>> digests(Predicate<Map<String, Object>> filter, String datetime, Integer size) {
         long before = Long.MAX_VALUE;
         if (datetime != null && !datetime.isEmpty()) {
             try {
@@ -576,7 +564,7 @@ public class DispatchServer {
                 // not a time: no bound
             }
         }
-        List<Map<String, Object>> out = new ArrayList<Map<String, Object>>();
+        List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> content : list("contents")) {
             if (filter.test(content) && ((Number) content.get("sortDate")).longValue() < before) {
                 out.add(digest(content));
@@ -598,17 +586,17 @@ public class DispatchServer {
             Map<String, Object> content = content(r.i("contentId"));
             Map<String, Object> like = map("contentId", content.get("contentId"), "channelId", r.i("channelId") != null ? r.i("channelId") : content.get("channelId"),
                     "title", content.get("title"), "createTime", System.currentTimeMillis());
-            likes.computeIfAbsent(r.key(false), k -> new LinkedHashMap<Integer, Map<String, Object>>()).putIfAbsent(num(content.get("contentId")), like);
+            likes.computeIfAbsent(r.key(false), k -> new LinkedHashMap<>()).putIfAbsent(num(content.get("contentId")), like);
             return null;
         });
-        handlers.put("getAllUserLike", r -> map("userLikeList", new ArrayList<Object>(likes.getOrDefault(r.key(true), new HashMap<Integer, Map<String, Object>>()).values())));
+        handlers.put("getAllUserLike", r -> map("userLikeList", new ArrayList<>(likes.getOrDefault(r.key(true), new HashMap<>()).values())));
         handlers.put("deleteUserLike", r -> {
             Map<Integer, Map<String, Object>> liked = likes.get(r.key(true));
             return map("result", liked != null && liked.remove(r.i("contentId")) != null);
         });
         handlers.put("getAllUserCollection", r -> {
-            List<Map<String, Object>> out = new ArrayList<Map<String, Object>>();
-            for (Integer id : collections.getOrDefault(r.key(true), new HashSet<Integer>())) {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Integer id : collections.getOrDefault(r.key(true), new HashSet<>())) {
                 Map<String, Object> content = content(id);
                 out.add(map("contentId", id, "title", content.get("title"), "titleImg", content.get("titleImg"), "contentType", content.get("contentType")));
             }
@@ -619,8 +607,8 @@ public class DispatchServer {
             return map("result", collected != null && collected.remove(r.i("contentId")));
         });
         handlers.put("SpecialList", r -> {
-            Set<Integer> mine = subscriptions.getOrDefault(r.key(false), new HashSet<Integer>());
-            List<Map<String, Object>> out = new ArrayList<Map<String, Object>>();
+            Set<Integer> mine = subscriptions.getOrDefault(r.key(false), new HashSet<>());
+            List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> special : list("specials")) {
                 if (r.s("groupId") == null || r.s("groupId").equals(special.get("groupId"))) {
                     out.add(special(special, mine));
@@ -629,15 +617,15 @@ public class DispatchServer {
             return map("userChannel", page(out, r.i("pageNumber")));
         });
         handlers.put("getHotSubUserChannel", r -> {
-            Set<Integer> mine = subscriptions.getOrDefault(r.key(false), new HashSet<Integer>());
-            List<Map<String, Object>> out = new ArrayList<Map<String, Object>>(list("specials"));
+            Set<Integer> mine = subscriptions.getOrDefault(r.key(false), new HashSet<>());
+            List<Map<String, Object>> out = new ArrayList<>(list("specials"));
             out.sort(Comparator.comparing(s -> -subscribers(s)));
             out.replaceAll(s -> special(s, mine));
             return map("hotSubUserChannel", out);
         });
         handlers.put("getUserSpecial", r -> {
-            Set<Integer> mine = subscriptions.getOrDefault(r.key(false), new HashSet<Integer>());
-            List<Map<String, Object>> out = new ArrayList<Map<String, Object>>();
+            Set<Integer> mine = subscriptions.getOrDefault(r.key(false), new HashSet<>());
+            List<Map<String, Object>> out = new ArrayList<>();
             for (Integer id : mine) {
                 out.add(special(find(list("specials"), "channelId", id), mine));
             }
@@ -645,14 +633,13 @@ public class DispatchServer {
         });
         handlers.put("uploadDeviceChannel", r -> {
             // the uploaded channels that are subscribable columns become the device's subscriptions
-            Set<Integer> mine = subscriptions.computeIfAbsent(r.key(false), k -> new LinkedHashSet<Integer>());
+            Set<Integer> mine = subscriptions.computeIfAbsent(r.key(false), k -> new LinkedHashSet<>());
             List<Map<String, Object>> channels = (List<Map<String, Object>>) r.body.get("deviceChannels");
             for (Map<String, Object> channel : channels == null ? new ArrayList<Map<String, Object>>() : channels) {
                 if (find(list("specials"), "channelId", channel.get("channelId")) != null) {
                     mine.add(num(channel.get("channelId")));
                 }
             }
-            logs.put("device:" + r.key(false), channels);
             return map("result", 1);
         });
         handlers.put("deleteUserChannel", r -> {
@@ -662,8 +649,8 @@ public class DispatchServer {
         handlers.put("createBreakingNews", r -> {
             Map<String, Object> user = r.user(false);
             Map<String, Object> dto = (Map<String, Object>) r.body.get("newsDto");
-            dto = dto == null ? new HashMap<String, Object>() : dto;
-            Map<String, Object> news = new LinkedHashMap<String, Object>();
+            dto = dto == null ? new HashMap<>() : dto;
+            Map<String, Object> news = new LinkedHashMap<>();
             news.put("breakingNewsId", nextId++);
             news.put("userId", user == null ? null : user.get("userId"));
             news.put("author", user == null ? "网友" : user.get("nickName"));
@@ -679,7 +666,7 @@ public class DispatchServer {
         handlers.put("queryBreakingNewsList", r -> {
             Object me = r.key(false);
             Integer mineOnly = r.i("isMyself");
-            List<Map<String, Object>> out = new ArrayList<Map<String, Object>>();
+            List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> news : breakingNews) {
                 boolean myself = me.equals(news.get("userId"));
                 if ((mineOnly == null || mineOnly != 1 || myself) && (r.s("datetime") == null || !r.s("datetime").matches("\\d+")
@@ -720,7 +707,7 @@ public class DispatchServer {
 
     private void registerService() {
         handlers.put("getSiteModuleConfig", r -> {
-            List<Map<String, Object>> out = new ArrayList<Map<String, Object>>();
+            List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> module : list("siteModules")) {
                 if (module.get("parentModuleKey").equals(r.need("parentModuleKey"))) {
                     out.add(module);
@@ -744,7 +731,7 @@ public class DispatchServer {
             return ext;
         });
         handlers.put("querySearchHot", r -> {
-            List<Map<String, Object>> hot = new ArrayList<Map<String, Object>>(list("searchHot"));
+            List<Map<String, Object>> hot = new ArrayList<>(list("searchHot"));
             hot.sort(Comparator.comparing(h -> num(h.get("sort"))));
             return map("searchHot", limit(hot, r.i("pageCount")));
         });
@@ -752,7 +739,7 @@ public class DispatchServer {
             // pictures for every area, and those of the asked area or the areas above it, shown now
             long now = System.currentTimeMillis();
             String areaCode = r.s("areaCode") == null ? "" : r.s("areaCode");
-            List<Map<String, Object>> out = new ArrayList<Map<String, Object>>();
+            List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> pic : list("startupPics")) {
                 if (areaCode.startsWith(str(pic.get("areaCode"))) && ((Number) pic.get("startTime")).longValue() <= now
                         && now < ((Number) pic.get("endTime")).longValue()) {
@@ -774,10 +761,7 @@ public class DispatchServer {
             }
             return map("dicKey", r.s("key"), "dicValue", value);
         });
-        handlers.put("createModelLog", r -> {
-            logs.merge("model:" + r.s("modelType") + ":" + r.i("relevanceId"), 1, (a, b) -> (Integer) a + 1);
-            return null;
-        });
+        handlers.put("createModelLog", r -> null);
         handlers.put("queryWeatherInfo", r -> null);
     }
 
@@ -822,7 +806,7 @@ public class DispatchServer {
     }
 
     private static Map<String, Object> pick(Map<String, Object> from, String... keys) {
-        Map<String, Object> out = new LinkedHashMap<String, Object>();
+        Map<String, Object> out = new LinkedHashMap<>();
         for (String key : keys) {
             if (from.containsKey(key)) {
                 out.put(key, from.get(key));
@@ -832,7 +816,7 @@ public class DispatchServer {
     }
 
     private static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> out = new LinkedHashMap<String, Object>();
+        Map<String, Object> out = new LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) {
             out.put((String) pairs[i], pairs[i + 1]);
         }
@@ -844,7 +828,7 @@ public class DispatchServer {
         if (size != null && size < 1) {
             return items;
         }
-        return new ArrayList<T>(items.subList(0, Math.min(size == null ? PAGE : size, items.size())));
+        return new ArrayList<>(items.subList(0, Math.min(size == null ? PAGE : size, items.size())));
     }
 
     /** page number from 1; -1 (or none) gives all */
@@ -853,7 +837,7 @@ public class DispatchServer {
             return items;
         }
         int from = Math.min((number - 1) * PAGE, items.size());
-        return new ArrayList<T>(items.subList(from, Math.min(from + PAGE, items.size())));
+        return new ArrayList<>(items.subList(from, Math.min(from + PAGE, items.size())));
     }
 
     private static String str(Object value) {
