@@ -2,7 +2,8 @@
  * Stand-in for the dispatch server the app calls through JsonClient (not the real server).
  * A local JDK HttpServer that speaks the client's protocol: it dispatches on the bizOp header,
  * answers {success, code, message, data} with the data fields named as the response classes name
- * them, puts a lowercase crc header = MD5(body + key) on every answer and checks the request's crc
+ * them, puts a crc header = MD5(body + key) on every answer (set as "crc"; the JDK server writes
+ * the name as "Crc", and HttpSender reads header names lowercased) and checks the request's crc
  * where api-config.json turns crcCheck on. Answers are computed from the requests and the seed
  * file dispatch-seed.json; it keeps only the state the round trips need (users and the tokens it
  * issued, likes, collections, subscriptions, comments, breaking news, content clicks).
