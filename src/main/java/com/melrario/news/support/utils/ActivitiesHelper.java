@@ -268,7 +268,7 @@ public class ActivitiesHelper {
         @Override
         public void onResponse(String response) {
             L.e("ActivitiesHelper onResponse , response = " + response);
-            if (mActivity == null || !mActivity.isFinishing()) {
+            if (mActivity != null && !mActivity.isFinishing()) {
                 String actPath = AppUtils.getImageStoragePath();
                 actPath = actPath + getFileName(mImgUrl);
                 MomnetShare.noImgShare(QQ.NAME, mActivity, mTitle, mTitle, actPath, mShareUrl);

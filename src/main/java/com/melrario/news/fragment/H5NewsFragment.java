@@ -1,0 +1,20 @@
+package com.melrario.news.fragment;
+
+import android.support.v4.app.Fragment;
+
+import com.melrario.news.bean.NewsChannel;
+
+/**
+ * The page NewsFragmentStatePagerAdapter shows for a channel. Plainest form for now: it keeps its
+ * channel, and the page's content comes with later work.
+ */
+public class H5NewsFragment extends Fragment {
+    private NewsChannel mChannel;
+
+    public H5NewsFragment() {
+    }
+
+    public H5NewsFragment(NewsChannel channel) {
+        this.mChannel = channel;
+    }
+}

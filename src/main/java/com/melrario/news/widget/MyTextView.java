@@ -1,0 +1,14 @@
+package com.melrario.news.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * The list rows' title text view, used from layouts. Plainest form for now: a TextView.
+ */
+public class MyTextView extends TextView {
+    public MyTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
