@@ -8,8 +8,12 @@ import android.widget.ImageView;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageLoader;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.melrario.news.AppContext;
+
+import java.io.File;
 
 /**
  * Volley 图片加载：一个请求队列和内存缓存，首次使用时创建。
@@ -19,7 +23,12 @@ public class RequestManager {
 
     private static synchronized ImageLoader getImageLoader() {
         if (sImageLoader == null) {
-            RequestQueue queue = Volley.newRequestQueue(AppContext.getInstance());
+            // Built by hand: Volley.newRequestQueue also names the legacy Apache HTTP client,
+            // which current Android no longer has.
+            RequestQueue queue = new RequestQueue(
+                    new DiskBasedCache(new File(AppContext.getInstance().getCacheDir(), "volley")),
+                    new BasicNetwork(new HurlStack()));
+            queue.start();
             final LruCache<String, Bitmap> cache = new LruCache<String, Bitmap>(4 * 1024 * 1024) {
                 @Override
                 protected int sizeOf(String key, Bitmap value) {
