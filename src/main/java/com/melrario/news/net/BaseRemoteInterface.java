@@ -96,8 +96,8 @@ public abstract class BaseRemoteInterface extends BaseModel implements
             failReason_ = e.getMsg();
 
             // token invalid: log out and send the user to the login screen
-            if (("-21001").equals(failCode.getCode())
-                    || ("-21002".equals(failCode.getCode()))) {
+            if (("21001").equals(failCode.getCode())
+                    || ("21002".equals(failCode.getCode()))) {
                 // This runs only while the stored login flag is still true. Once the flag is
                 // cleared, later token errors do not open the login screen again.
                 if ((Boolean) SPUtils.get(AppContext.getInstance(),

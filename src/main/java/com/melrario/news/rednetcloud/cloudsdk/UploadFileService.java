@@ -57,7 +57,7 @@ public class UploadFileService  extends BaseRemoteInterface {
 		// Upload and parse failures are only printed. mResult then stays null, or keeps the value
 		// from an earlier run.
 		try {
-			res = HttpUtility.getInstance().executeUploadTask("https://upload.example/upload-img/fileUpdate?", mParams, mLocalPath, null);
+			res = HttpUtility.getInstance().executeUploadTask(System.getProperty("melrario.upload.url", "https://upload.example/upload-img/fileUpdate?"), mParams, mLocalPath, null);
 			Gson gson = new Gson();
 			mResult = gson.fromJson(res, FileUploadResult.class);
 		} catch (JsonSyntaxException e) {
