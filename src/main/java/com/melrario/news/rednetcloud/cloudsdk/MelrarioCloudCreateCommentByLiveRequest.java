@@ -32,9 +32,9 @@ public class MelrarioCloudCreateCommentByLiveRequest extends BaseMelrarioCloud {
     }
 
     /**
-     * False when no response was stored.
+     * 评论是否发表成功；没有返回结果时为 false。
      */
     public boolean getResult() {
-        return response != null && Boolean.TRUE.equals(response.getResult());
+        return response != null && response.isSuccess();
     }
 }
