@@ -96,6 +96,7 @@ public class DispatchServer {
     public void start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/dispatch", this::handle);
+        server.createContext("/upload-img/fileUpdate", new UploadHandler());
         server.start();
     }
 

@@ -7,7 +7,6 @@ public class FileUploadResult {
     private boolean success;
     private String code;
     private String message;
-    private String url;      // 文件地址
     private String fileName; // 文件名
     private long size;       // 文件大小（字节）
 
@@ -33,14 +32,6 @@ public class FileUploadResult {
 
     public void setMessage(String message) {
         this.message = message;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
     }
 
     public String getFileName() {

@@ -9,6 +9,7 @@ import cn.melrario.redcloud.common.model.app.UserInfoVo;
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
 import com.melrario.news.support.utils.AppUtils;
+import com.melrario.news.support.utils.SPUtils;
 
 /***
  * 标题：登录请求
@@ -73,6 +74,10 @@ public class MelrarioCloudUserPassportLoginRequest extends BaseMelrarioCloud {
             finalResult_ = response.isSuccess();
             msg = response.getMessage();
             code = response.getCode();
+            // 保存登录凭据，其他请求从 "user_token" 读取
+            if (finalResult_ && response.getToken() != null) {
+                SPUtils.put(AppContext.getInstance(), "user_token", response.getToken());
+            }
         }
     }
 
