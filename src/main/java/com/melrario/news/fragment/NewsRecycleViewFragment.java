@@ -1,0 +1,36 @@
+package com.melrario.news.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melrario.news.bean.NewsChannel;
+
+/**
+ * 新闻列表频道（类型1、4及其他）页面，显示所属频道
+ */
+public class NewsRecycleViewFragment extends Fragment {
+
+    private NewsChannel mChannel;
+
+    public NewsRecycleViewFragment() {
+    }
+
+    public NewsRecycleViewFragment(NewsChannel channel) {
+        mChannel = channel;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        TextView view = new TextView(getActivity());
+        view.setGravity(Gravity.CENTER);
+        if (mChannel != null) {
+            view.setText(mChannel.getName());
+        }
+        return view;
+    }
+}
