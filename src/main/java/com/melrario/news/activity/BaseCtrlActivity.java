@@ -2,8 +2,10 @@ package com.melrario.news.activity;
 
 import android.app.Dialog;
 import android.support.v4.app.FragmentActivity;
+import android.widget.TextView;
 
 import com.melrario.news.support.utils.DialogUtils;
+import com.melrario.yryz.R;
 
 /**
  * 带加载对话框的基础Activity
@@ -19,7 +21,10 @@ public class BaseCtrlActivity extends FragmentActivity {
         if (mLoadingDlg == null) {
             mLoadingDlg = DialogUtils.createLoadingDialog(this);
         }
-        mLoadingDlg.setTitle(msg);
+        TextView text = (TextView) mLoadingDlg.findViewById(R.id.loading_msg);
+        if (text != null) {
+            text.setText(msg);
+        }
         if (!isFinishing()) {
             mLoadingDlg.show();
         }
