@@ -1,0 +1,143 @@
+package com.melrario.news.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melrario.news.adapter.NewsFragmentStatePagerAdapter;
+import com.melrario.news.bean.NewsChannel;
+import com.melrario.news.fragment.CustomNewsRecycleViewFragment;
+import com.melrario.news.fragment.H5NewsFragment;
+import com.melrario.news.fragment.NewsRecycleViewFragment;
+import com.melrario.news.fragment.NewsRecycleViewSubscribeFragment;
+import com.melrario.news.fragment.TopicRecycleViewFragment;
+import com.melrario.yryz.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityWithFragmentTest extends StandInTest {
+
+    /** The README's start: the manifest's launcher, then the main screen with the stand-in's selected channels. */
+    @Test
+    public void launcherOpensTheMainScreenWithTheSelectedChannels() throws Exception {
+        MainActivityWithFragment main = start();
+        ViewPager pager = (ViewPager) main.findViewById(R.id.viewpager);
+        List<String> titles = new ArrayList<String>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            titles.add(pager.getAdapter().getPageTitle(i).toString());
+        }
+        assertEquals(Arrays.asList("推荐", "政务", "服务", "订阅", "本地"), titles);
+
+        List<String> texts = new ArrayList<String>();
+        collectTexts(main.getWindow().getDecorView(), texts);
+        System.out.println("Screen texts: " + texts);
+        assertTrue(texts.contains("推荐") && texts.contains("关于"));
+        View root = main.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/start-screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    @Test
+    public void eachChannelTypeGetsItsFragment() {
+        NewsFragmentStatePagerAdapter adapter = new NewsFragmentStatePagerAdapter(null);
+        List<NewsChannel> channels = new ArrayList<NewsChannel>();
+        for (int type : new int[]{1, 2, 3, 4, 7, 8, 5}) {
+            NewsChannel channel = new NewsChannel("" + type, type, "c" + type, type, 1, "1018");
+            channel.setType(type);
+            channels.add(channel);
+        }
+        adapter.appendList(channels);
+        Class<?>[] expected = {NewsRecycleViewFragment.class, H5NewsFragment.class, CustomNewsRecycleViewFragment.class,
+                NewsRecycleViewFragment.class, NewsRecycleViewSubscribeFragment.class, TopicRecycleViewFragment.class,
+                NewsRecycleViewFragment.class};
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i], adapter.getItem(i).getClass());
+        }
+    }
+
+    @Test
+    public void backTwiceLeavesTheMainScreen() throws Exception {
+        MainActivityWithFragment main = start();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertFalse(main.isFinishing());
+        SecurityManager old = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+            fail("the second back key exits");
+        } catch (SecurityException expected) {
+            assertTrue(main.isFinishing());
+        } finally {
+            System.setSecurityManager(old);
+        }
+    }
+
+    private MainActivityWithFragment start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivityWithFragment.class.getName(), next.getComponent().getClassName());
+        final MainActivityWithFragment main = Robolectric.buildActivity(MainActivityWithFragment.class, next).setup().get();
+        final ViewPager pager = (ViewPager) main.findViewById(R.id.viewpager);
+        waitFor(() -> pager.getAdapter().getCount() > 0);
+        return main;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
