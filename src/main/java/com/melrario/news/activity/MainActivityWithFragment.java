@@ -43,6 +43,7 @@ public class MainActivityWithFragment extends BaseCtrlActivity {
 
     private static final String TAG = "MainActivityWithFragment";
 
+    private ViewPager mViewPager;
     private NewsFragmentStatePagerAdapter mAdapter;
     private NewsChannelManager mChannelManager;
     private DoubleClickExitHelper mDoubleClickExit;
@@ -90,9 +91,9 @@ public class MainActivityWithFragment extends BaseCtrlActivity {
         mChannelManager = NewsChannelManager.getInstance(AppContext.getInstance().getDatabaseHelper());
         mDoubleClickExit = new DoubleClickExitHelper(this);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        mViewPager = (ViewPager) findViewById(R.id.viewpager);
         mAdapter = new NewsFragmentStatePagerAdapter(getSupportFragmentManager());
-        viewPager.setAdapter(mAdapter);
+        mViewPager.setAdapter(mAdapter);
         initTabs();
 
         showChannels();
@@ -140,8 +141,29 @@ public class MainActivityWithFragment extends BaseCtrlActivity {
         }
     }
 
+    /**
+     * 已选频道显示到ViewPager，频道栏列出各页标题，点击切换到该页
+     */
     private void showChannels() {
         mAdapter.appendList(mChannelManager.getChannelList(NewsChannelManager.CHANNEL_SELECTED + ""));
+        LinearLayout channelBar = (LinearLayout) findViewById(R.id.channel_bar);
+        channelBar.removeAllViews();
+        for (int i = 0; i < mAdapter.getCount(); i++) {
+            final int position = i;
+            TextView title = new TextView(this);
+            title.setText(mAdapter.getPageTitle(i));
+            title.setTextColor(getResources().getColor(R.color.title_bar_text));
+            title.setGravity(Gravity.CENTER);
+            title.setPadding(12, 0, 12, 0);
+            title.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mViewPager.setCurrentItem(position);
+                }
+            });
+            channelBar.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.MATCH_PARENT));
+        }
     }
 
     /**

@@ -11,11 +11,18 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import cn.melrario.redcloud.app.sdk.JsonClient;
+import cn.melrario.redcloud.app.sdk.request.ChannelRequest;
+import cn.melrario.redcloud.app.sdk.response.ChannelResponse;
+import cn.melrario.redcloud.common.model.app.ChannelGroup;
+import cn.melrario.redcloud.common.model.app.ChannelInfoVo;
 
 import com.melrario.news.adapter.NewsFragmentStatePagerAdapter;
 import com.melrario.news.bean.NewsChannel;
@@ -36,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +59,24 @@ public class MainActivityWithFragmentTest extends StandInTest {
         for (int i = 0; i < pager.getAdapter().getCount(); i++) {
             titles.add(pager.getAdapter().getPageTitle(i).toString());
         }
-        assertEquals(Arrays.asList("推荐", "政务", "服务", "订阅", "本地"), titles);
+        List<ChannelInfoVo> selected = new ArrayList<ChannelInfoVo>();
+        ChannelResponse response = new JsonClient().call(new ChannelRequest());
+        List<ChannelGroup> groups = new ArrayList<ChannelGroup>(response.getMomentChannel());
+        groups.addAll(response.getLocalChannel());
+        for (ChannelGroup group : groups) {
+            for (ChannelInfoVo vo : group.getChannelList()) {
+                if (vo.getStuats() == 1) {
+                    selected.add(vo);
+                }
+            }
+        }
+        selected.sort(Comparator.comparingInt(ChannelInfoVo::getPriority));
+        List<String> expected = new ArrayList<String>();
+        for (ChannelInfoVo vo : selected) {
+            expected.add(vo.getChannelName());
+        }
+        assertTrue(expected.size() > 1);
+        assertEquals(expected, titles);
 
         List<String> texts = new ArrayList<String>();
         collectTexts(main.getWindow().getDecorView(), texts);
@@ -128,7 +152,7 @@ public class MainActivityWithFragmentTest extends StandInTest {
     }
 
     private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
