@@ -66,6 +66,7 @@ public class DispatchServer {
     private final Map<String, Set<Integer>> collections = new HashMap<>();
     private final Map<String, Set<Integer>> subscriptions = new HashMap<>();
     private final Map<Integer, Integer> clicks = new HashMap<>();
+    private final Map<String, String> pushIds = new HashMap<>();
     private int nextId = 2000;
 
     public DispatchServer() throws IOException {
@@ -101,6 +102,11 @@ public class DispatchServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** the push registration id last uploaded for a user id ("" = a device with no user) */
+    public synchronized String getPushRegisteredId(String userKey) {
+        return pushIds.get(userKey);
     }
 
     public String getUrl() {
@@ -348,6 +354,7 @@ public class DispatchServer {
             return map("res", find(list("areas"), "areaCode", r.need("areaCode")) != null);
         });
         handlers.put("updatePushRgisteredId", r -> {
+            pushIds.put(r.key(false), r.need("registeredId"));
             return map("res", !r.need("registeredId").isEmpty());
         });
         handlers.put("createFeedBack", r -> {

@@ -1,15 +1,20 @@
 package com.melrario.news;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.baidu.location.BDLocation;
 import com.melrario.news.activity.VideoPlayer;
 import com.melrario.news.database.DatabaseHelper;
+import com.melrario.news.jpush.JPushHelper;
+import com.melrario.news.service.DaemonService;
 import com.melrario.news.support.utils.CacheUtils;
 
 import java.io.IOException;
@@ -58,6 +63,9 @@ public class AppContext extends Application {
         imageRecommendCookie = getSharedPreferences("image_recommend_cookie", MODE_PRIVATE);
         CacheUtils.init(this);
         registerActivityLifecycleCallbacks(AppManager.getAppManager());
+        // JPushHelper 在字段里创建 Handler，须先在主线程创建；它的 init 调用 initPush
+        JPushHelper.getInstance();
+        startService(new Intent(this, DaemonService.class));
     }
 
     public DatabaseHelper getDatabaseHelper() {
@@ -72,6 +80,7 @@ public class AppContext extends Application {
      * 初始化推送
      */
     public void initPush() {
+        JPushInterface.init(this);
     }
 
     public VideoPlayer getPlayer() {

@@ -24,6 +24,7 @@ import com.melrario.news.common.Config;
 import com.melrario.news.common.Constant;
 import com.melrario.news.common.IntentSelector;
 import com.melrario.news.database.NewsChannelManager;
+import com.melrario.news.jpush.JPushHelper;
 import com.melrario.news.jpush.NotificationHelper;
 import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.DoubleClickExitHelper;
@@ -76,6 +77,8 @@ public class MainActivityWithFragment extends BaseCtrlActivity {
                     splitChannels(response.getMomentChannel(), selected, optional, deleted);
                     splitChannels(response.getLocalChannel(), selected, optional, deleted);
                     mChannelManager.initChannelInfoByGroupV3(selected, optional, deleted);
+                    // 频道已知：按频道和订阅设置推送别名和标签
+                    JPushHelper.getInstance().setAliasAndTags();
                 }
             } catch (Exception e) {
                 L.e(TAG, "load channels failed: " + e);
