@@ -10,6 +10,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import cn.melrario.redcloud.common.core.Code;
+
 import com.melrario.news.AppContext;
 import com.melrario.news.bean.User;
 import com.melrario.news.database.UserManager;
@@ -57,7 +59,8 @@ public class AboutAndLoginTest extends StandInTest {
         final TextView tip = (TextView) login.findViewById(R.id.login_tip);
         assertEquals("登录已失效，请重新登录", tip.getText().toString());
         waitFor(() -> !tip.getText().toString().startsWith("登录已失效"));
-        assertTrue(tip.getText().length() > 0);
+        assertEquals(Code.LOGIN_ERROR.getDesc(), tip.getText().toString());
+        assertTrue(!login.isFinishing());
         assertNull(UserManager.getInstance(AppContext.getInstance().getDatabaseHelper()).getUserInfo());
     }
 

@@ -31,6 +31,7 @@ import com.melrario.news.fragment.H5NewsFragment;
 import com.melrario.news.fragment.NewsRecycleViewFragment;
 import com.melrario.news.fragment.NewsRecycleViewSubscribeFragment;
 import com.melrario.news.fragment.TopicRecycleViewFragment;
+import com.melrario.news.support.utils.PermissionUtils;
 import com.melrario.yryz.R;
 
 import org.junit.Test;
@@ -39,6 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -90,6 +93,19 @@ public class MainActivityWithFragmentTest extends StandInTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    @Test
+    public void splashAsksForThePermissionsThenOpensTheMainScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_commit).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        assertEquals(PermissionUtils.REQUESR_INIT, request.requestCode);
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        assertEquals(MainActivityWithFragment.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -10,11 +10,14 @@ import org.junit.BeforeClass;
 
 import java.lang.reflect.Field;
 
+import com.melrario.news.DataTestSupport;
+import com.melrario.news.jpush.NotificationHelper;
+
 import stubs.dispatch.DispatchServer;
 
 /**
  * Test base: the dispatch stand-in on a free port, and the app's singletons cleared before each test
- * (Robolectric gives every test a new application and database, the static fields would keep the old ones).
+ * (NotificationHelper keeps the first activity it is given).
  */
 public abstract class StandInTest {
 
@@ -34,16 +37,10 @@ public abstract class StandInTest {
 
     @Before
     public void clearSingletons() throws Exception {
-        clear("com.melrario.news.database.DatabaseHelper", "mInstance");
-        clear("com.melrario.news.database.NewsChannelManager", "mInstance");
-        clear("com.melrario.news.database.UserManager", "mInstance");
-        clear("com.melrario.news.jpush.NotificationHelper", "mHelper");
-    }
-
-    private static void clear(String className, String field) throws Exception {
-        Field f = Class.forName(className).getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(null, null);
+        DataTestSupport.resetSingletons();
+        Field helper = NotificationHelper.class.getDeclaredField("mHelper");
+        helper.setAccessible(true);
+        helper.set(null, null);
     }
 
     /** Runs the main looper until the condition holds: the cloud requests answer from their own threads. */
