@@ -64,7 +64,7 @@ public class AppContext extends Application {
         CacheUtils.init(this);
         registerActivityLifecycleCallbacks(AppManager.getAppManager());
         // JPushHelper 在字段里创建 Handler，须先在主线程创建；它的 init 调用 initPush
-        JPushHelper.getInstance();
+        JPushHelper.getInstance().setBuildCustomNotification1(this);
         startService(new Intent(this, DaemonService.class));
     }
 
