@@ -16,6 +16,7 @@ import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.melrario.redcloud.app.sdk.JsonClient;
@@ -31,6 +32,7 @@ import com.melrario.news.fragment.H5NewsFragment;
 import com.melrario.news.fragment.NewsRecycleViewFragment;
 import com.melrario.news.fragment.NewsRecycleViewSubscribeFragment;
 import com.melrario.news.fragment.TopicRecycleViewFragment;
+import com.melrario.news.support.utils.MainTab;
 import com.melrario.news.support.utils.PermissionUtils;
 import com.melrario.yryz.R;
 
@@ -84,7 +86,14 @@ public class MainActivityWithFragmentTest extends StandInTest {
         List<String> texts = new ArrayList<String>();
         collectTexts(main.getWindow().getDecorView(), texts);
         System.out.println("Screen texts: " + texts);
-        assertTrue(texts.contains("推荐") && texts.contains("关于"));
+        assertTrue(texts.containsAll(expected) && texts.contains("关于"));
+        // each tab opens the screen its string resource names (the first is this one)
+        LinearLayout tabs = (LinearLayout) main.findViewById(R.id.main_tab_bar);
+        for (int i = 1; i < MainTab.values().length; i++) {
+            tabs.getChildAt(i).performClick();
+            assertEquals(main.getString(MainTab.values()[i].getClz()),
+                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
         View root = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
