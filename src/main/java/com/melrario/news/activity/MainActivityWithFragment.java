@@ -175,18 +175,19 @@ public class MainActivityWithFragment extends BaseCtrlActivity {
         if (isNight) {
             tabBar.setBackgroundResource(R.color.main_tab_bg_night);
             for (MainTabBlack tab : MainTabBlack.values()) {
-                addTab(tabBar, tab.getResName(), tab.getResIcon(), tab.getClz(), tab.getContent());
+                addTab(tabBar, tab.getResName(), tab.getResIcon(), tab.getClz(), tab.getContent(), R.color.main_tab_text_night);
             }
         } else {
             for (MainTab tab : MainTab.values()) {
-                addTab(tabBar, tab.getResName(), tab.getResIcon(), tab.getClz(), tab.getContent());
+                addTab(tabBar, tab.getResName(), tab.getResIcon(), tab.getClz(), tab.getContent(), R.color.main_tab_text);
             }
         }
     }
 
-    private void addTab(LinearLayout tabBar, final int resName, int resIcon, final int clz, final String content) {
+    private void addTab(LinearLayout tabBar, final int resName, int resIcon, final int clz, final String content, int textColor) {
         TextView tab = new TextView(this);
         tab.setText(resName);
+        tab.setTextColor(getResources().getColor(textColor));
         tab.setGravity(Gravity.CENTER);
         tab.setCompoundDrawablesWithIntrinsicBounds(0, resIcon, 0, 0);
         tab.setOnClickListener(new View.OnClickListener() {

@@ -58,6 +58,8 @@ public class UserLoginActivity extends BaseNewsActivity implements View.OnClickL
     @Override
     protected void initView() {
         initTitleBar();
+        findViewById(R.id.share).setVisibility(View.GONE);
+        findViewById(R.id.favorite_layout).setVisibility(View.GONE);
         ((TextView) findViewById(R.id.title)).setText(R.string.login_title);
         mTip = (TextView) findViewById(R.id.login_tip);
         mTip.setText(getIntent().getStringExtra("token_error"));
