@@ -51,7 +51,8 @@ public class MainActivityWithFragment extends BaseCtrlActivity {
     private Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == MelrarioCloudCommand.REDCLOUD_GET_CHANNEL_LIST) {
+            // 加载线程可能在页面销毁后才返回
+            if (msg.what == MelrarioCloudCommand.REDCLOUD_GET_CHANNEL_LIST && !isDestroyed()) {
                 showChannels();
             }
         }
