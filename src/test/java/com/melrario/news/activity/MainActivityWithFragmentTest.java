@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jpush.android.api.JPushInterface;
 import cn.melrario.redcloud.app.sdk.JsonClient;
 import cn.melrario.redcloud.app.sdk.request.ChannelRequest;
 import cn.melrario.redcloud.app.sdk.response.ChannelResponse;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -115,6 +117,19 @@ public class MainActivityWithFragmentTest extends StandInTest {
                 new int[request.requestedPermissions.length]);
         assertEquals(MainActivityWithFragment.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pushExtrasOpenTheArticleOnCreateAndOnNewIntent() {
+        Intent push = new Intent().putExtra(JPushInterface.EXTRA_EXTRA, "{\"showType\":\"1\",\"showId\":\"23\"}");
+        ActivityController<MainActivityWithFragment> controller =
+                Robolectric.buildActivity(MainActivityWithFragment.class, push).setup();
+        Intent article = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("23", article.getStringExtra("news_detail"));
+        controller.newIntent(push);
+        assertEquals(NewsDetailActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
