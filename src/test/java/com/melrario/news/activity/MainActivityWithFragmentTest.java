@@ -16,8 +16,10 @@ import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.jpush.android.api.JPushInterface;
 import cn.melrario.redcloud.app.sdk.JsonClient;
 import cn.melrario.redcloud.app.sdk.request.ChannelRequest;
 import cn.melrario.redcloud.app.sdk.response.ChannelResponse;
@@ -31,6 +33,7 @@ import com.melrario.news.fragment.H5NewsFragment;
 import com.melrario.news.fragment.NewsRecycleViewFragment;
 import com.melrario.news.fragment.NewsRecycleViewSubscribeFragment;
 import com.melrario.news.fragment.TopicRecycleViewFragment;
+import com.melrario.news.support.utils.MainTab;
 import com.melrario.news.support.utils.PermissionUtils;
 import com.melrario.yryz.R;
 
@@ -39,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,7 +88,14 @@ public class MainActivityWithFragmentTest extends StandInTest {
         List<String> texts = new ArrayList<String>();
         collectTexts(main.getWindow().getDecorView(), texts);
         System.out.println("Screen texts: " + texts);
-        assertTrue(texts.contains("推荐") && texts.contains("关于"));
+        assertTrue(texts.containsAll(expected) && texts.contains("关于"));
+        // each tab opens the screen its string resource names (the first is this one)
+        LinearLayout tabs = (LinearLayout) main.findViewById(R.id.main_tab_bar);
+        for (int i = 1; i < MainTab.values().length; i++) {
+            tabs.getChildAt(i).performClick();
+            assertEquals(main.getString(MainTab.values()[i].getClz()),
+                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
         View root = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -106,6 +117,19 @@ public class MainActivityWithFragmentTest extends StandInTest {
                 new int[request.requestedPermissions.length]);
         assertEquals(MainActivityWithFragment.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pushExtrasOpenTheArticleOnCreateAndOnNewIntent() {
+        Intent push = new Intent().putExtra(JPushInterface.EXTRA_EXTRA, "{\"showType\":\"1\",\"showId\":\"23\"}");
+        ActivityController<MainActivityWithFragment> controller =
+                Robolectric.buildActivity(MainActivityWithFragment.class, push).setup();
+        Intent article = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("23", article.getStringExtra("news_detail"));
+        controller.newIntent(push);
+        assertEquals(NewsDetailActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
