@@ -2,15 +2,17 @@ package com.melrario.news.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.widget.Button;
-import android.widget.LinearLayout;
+import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
+import com.melrario.yryz.R;
+
 /**
- * 提示对话框：一段提示文字，取消和确定两个按钮，点击结果交给 CallBack。
- * Plainest form for now.
+ * 带标题、内容、取消和确定按钮的提示对话框
  */
-public class AlertTitleDialog extends Dialog {
+public class AlertTitleDialog extends Dialog implements View.OnClickListener {
+
     public interface CallBack {
         void onCancel();
 
@@ -19,33 +21,29 @@ public class AlertTitleDialog extends Dialog {
 
     private CallBack mCallBack;
 
-    public AlertTitleDialog(Context context, String message) {
+    public AlertTitleDialog(Context context, int title, int message) {
         super(context);
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        TextView text = new TextView(context);
-        text.setText(message);
-        Button cancel = new Button(context);
-        cancel.setText("取消");
-        cancel.setOnClickListener(v -> {
-            if (mCallBack != null) {
-                mCallBack.onCancel();
-            }
-        });
-        Button commit = new Button(context);
-        commit.setText("确定");
-        commit.setOnClickListener(v -> {
-            if (mCallBack != null) {
-                mCallBack.onCommit();
-            }
-        });
-        layout.addView(text);
-        layout.addView(cancel);
-        layout.addView(commit);
-        setContentView(layout);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.dialog_alert_title);
+        setCanceledOnTouchOutside(false);
+        ((TextView) findViewById(R.id.alert_title)).setText(title);
+        ((TextView) findViewById(R.id.alert_message)).setText(message);
+        findViewById(R.id.alert_cancel).setOnClickListener(this);
+        findViewById(R.id.alert_commit).setOnClickListener(this);
     }
 
     public void setOnCallBack(CallBack callBack) {
-        this.mCallBack = callBack;
+        mCallBack = callBack;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (mCallBack == null) {
+            dismiss();
+        } else if (v.getId() == R.id.alert_commit) {
+            mCallBack.onCommit();
+        } else {
+            mCallBack.onCancel();
+        }
     }
 }
