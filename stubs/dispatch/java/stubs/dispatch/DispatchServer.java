@@ -476,6 +476,18 @@ public class DispatchServer {
             }
             return map("commentList", limit(mine, r.i("pageCount")));
         });
+        handlers.put("queryCommentList", r -> {
+            // the content's comments, newest first, older than commentId when one is given
+            Object id = content(r.i("contentId")).get("contentId");
+            Integer me = num(r.key(false));
+            List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
+            for (Map<String, Object> c : comments) {
+                if (id.equals(c.get("contentId")) && (r.i("commentId") == null || r.i("commentId") <= 0 || num(c.get("commentId")) < r.i("commentId"))) {
+                    list.add(0, comment(c, me));
+                }
+            }
+            return map("commentList", limit(list, r.i("pageCount")));
+        });
         handlers.put("queryListByTopic", r -> {
             Map<String, Object> topic = topic(r.i("topicId"));
             Map<String, Object> data = new LinkedHashMap<String, Object>(topic);
@@ -547,6 +559,14 @@ public class DispatchServer {
         out.put("contentText", content.get("text"));
         out.put("upCount", likers(content));
         out.put("releaseDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(content.get("sortDate")));
+        // recommended reading: the other contents of the same channel
+        List<Map<String, Object>> recommend = new ArrayList<Map<String, Object>>();
+        for (Map<String, Object> c : list("contents")) {
+            if (c != content && c.get("channelId").equals(content.get("channelId"))) {
+                recommend.add(map("title", c.get("title"), "titleImg", c.get("titleImg"), "origin", c.get("origin"), "typeId", c.get("contentType")));
+            }
+        }
+        out.put("recommendList", recommend);
         return out;
     }
 
@@ -559,6 +579,7 @@ public class DispatchServer {
         out.put("replyCommentText", reply == null ? null : reply.get("commentText"));
         out.put("replyUserName", reply == null ? null : reply.get("commentUserName"));
         out.put("myself", me != null && me.equals(num(c.get("commentUserId"))));
+        out.put("commentTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(c.get("createTime")));
         return out;
     }
 

@@ -1,10 +1,18 @@
 package com.melrario.news.activity;
 
-import android.app.Activity;
+import cn.melrario.redcloud.common.model.app.ContentDigestVo;
 
 /**
- * Opened by IntentSelector/ConfigIntentSelector. Plainest form for now: the screen's content comes
- * with later work.
+ * H5 新闻："news_detail" 为 ContentDigestVo，打开其 H5 链接。
  */
-public class CommonNewsDetailActivity extends Activity {
+public class CommonNewsDetailActivity extends WebViewActivity {
+
+    @Override
+    protected void readInput() {
+        ContentDigestVo vo = (ContentDigestVo) getIntent().getSerializableExtra("news_detail");
+        if (vo != null) {
+            mTitle = vo.getTitle();
+            mUrl = vo.getH5Link();
+        }
+    }
 }

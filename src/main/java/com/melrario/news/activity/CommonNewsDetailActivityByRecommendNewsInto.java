@@ -1,10 +1,18 @@
 package com.melrario.news.activity;
 
-import android.app.Activity;
+import cn.melrario.redcloud.common.model.app.RecommendNewsDetailVo;
 
 /**
- * Opened by IntentSelector/ConfigIntentSelector. Plainest form for now: the screen's content comes
- * with later work.
+ * 推荐进入的 H5 新闻："news_detail" 为 RecommendNewsDetailVo，打开其 H5 链接。
  */
-public class CommonNewsDetailActivityByRecommendNewsInto extends Activity {
+public class CommonNewsDetailActivityByRecommendNewsInto extends WebViewActivity {
+
+    @Override
+    protected void readInput() {
+        RecommendNewsDetailVo vo = (RecommendNewsDetailVo) getIntent().getSerializableExtra("news_detail");
+        if (vo != null) {
+            mTitle = vo.getTitle();
+            mUrl = vo.getH5Link();
+        }
+    }
 }

@@ -1,10 +1,7 @@
 package com.melrario.news.activity;
 
-import android.app.Activity;
-
 /**
- * Opened by IntentSelector/ConfigIntentSelector. Plainest form for now: the screen's content comes
- * with later work.
+ * 图片新闻详情："news_detail" 为稿件 id（String），按新闻详情页加载和显示。
  */
-public class ImageNewsActivity extends Activity {
+public class ImageNewsActivity extends NewsDetailActivity {
 }

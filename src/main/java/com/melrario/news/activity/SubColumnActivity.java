@@ -1,10 +1,7 @@
 package com.melrario.news.activity;
 
-import android.app.Activity;
-
 /**
- * Opened by IntentSelector/ConfigIntentSelector. Plainest form for now: the screen's content comes
- * with later work.
+ * 竖版子栏目（显示类型 4）：参数同栏目详情，显示该栏目的频道页。
  */
-public class SubColumnActivity extends Activity {
+public class SubColumnActivity extends SubColumnDetailActivity {
 }

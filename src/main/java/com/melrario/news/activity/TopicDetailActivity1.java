@@ -1,10 +1,12 @@
 package com.melrario.news.activity;
 
-import android.app.Activity;
-
 /**
- * Opened by IntentSelector/ConfigIntentSelector. Plainest form for now: the screen's content comes
- * with later work.
+ * 专题（竖直列表）：与网格专题页相同，只是一列。
  */
-public class TopicDetailActivity1 extends Activity {
+public class TopicDetailActivity1 extends TopicDetailActivity {
+
+    @Override
+    protected int getNumColumns() {
+        return 1;
+    }
 }

@@ -174,11 +174,9 @@ public class NewsReplyAdapter extends BaseAdapter {
 					{
 						//未点赞
 						SPUtils.put(mContext, commentId + "reply", true);						
-						// The new count comes from the displayed text, so it relies on that text
-						// being a plain integer; Integer.parseInt throws otherwise.
-						String topNumber = reply_count.getText()
-								.toString();
-						String countByCommentCount = StringUtils.CountByCommentCount(Integer.parseInt(topNumber) + 1);
+						// The new count is the comment's ups plus this like; the displayed text
+						// may be shortened (e.g. "1.2万") and cannot be parsed back.
+						String countByCommentCount = StringUtils.CountByCommentCount(content.getUps() + 1);
 						reply_count.setText(countByCommentCount);
 						reply_count
 								.setTextColor(mContext

@@ -75,6 +75,8 @@ public interface MelrarioCloudCommand {
     public static final int CREATE_MODE_LOG = 4121;
     public static final int UPDATE_USER_INFO = 4168;
     public static final int GET_TOPIC_DETAIL = 4169;
+    /** 稿件评论列表 */
+    public static final int GET_COMMENT_LIST = 4170;
     public static final int DEVICE_REGISTER = 4136;
     public static final int INSERT_FEEDBACK = 4178;
     public static final int QUERY_AREA_PIC_LIST = 4179;
