@@ -27,7 +27,7 @@ import java.util.HashMap;
 public class MarkFocusActivity extends BaseNewsActivity {
 
     /** 分享图的文件名，保存时不通知媒体库 */
-    public static String SHARE_IMG_NAME = "share_img";
+    public static String SHARE_IMG_NAME = "share";
 
     private ImageView mImage;
     private Bitmap mShareBitmap;
