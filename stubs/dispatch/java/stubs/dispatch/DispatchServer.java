@@ -481,6 +481,30 @@ public class DispatchServer {
             return map("topicDigestList", digests(c -> id.equals(c.get("topicId")) && c.get("topicFlag") == null
                     && (type == null || type.equals(c.get("contentType"))), r.s("datetime"), r.i("pageSize")));
         });
+        handlers.put("queryIndexList", r -> {
+            // the channel's digests; on the first page those with a title picture (at most 3) are also its banner
+            Integer channel = r.i("channelId");
+            List<Map<String, Object>> list = digests(c -> channel != null && channel.equals(num(c.get("channelId"))), r.s("datetime"), r.i("pageSize"));
+            List<Map<String, Object>> banner = new ArrayList<>();
+            for (Map<String, Object> d : r.s("datetime") == null ? list : new ArrayList<Map<String, Object>>()) {
+                if (d.get("titleImg") != null && banner.size() < 3) {
+                    banner.add(d);
+                }
+            }
+            return map("bannerList", banner, "digestList", list);
+        });
+        handlers.put("queryRecommendNewsList", r -> {
+            // the most read contents that are not topics, ranked by sort
+            List<Map<String, Object>> all = digests(c -> c.get("topicFlag") == null, null, -1);
+            all.sort(Comparator.comparing(c -> -num(c.get("contentClicks"))));
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> d : limit(all, r.i("pageSize"))) {
+                Map<String, Object> vo = pick(d, "contentId", "contentType", "title", "titleImg", "h5Link", "shareUrl");
+                vo.put("sort", out.size() + 1);
+                out.add(vo);
+            }
+            return map("recommendList", out);
+        });
         handlers.put("searchContentList", r -> search(r.need("searchTitle"), r.i("searchType"), r));
         handlers.put("searchContentListByKeyword", r -> search(r.need("searchKeyword"), null, r));
         handlers.put("searchTopicList", r -> {
@@ -617,12 +641,11 @@ public class DispatchServer {
             }
             return map("userChannel", page(out, r.i("pageNumber")));
         });
-        handlers.put("getHotSubUserChannel", r -> {
+        handlers.put("getHotSubUserChannel", r -> map("hotSubUserChannel", hot(subscriptions.getOrDefault(r.key(false), new HashSet<>()))));
+        handlers.put("querySubContentList", r -> {
+            // the digests of the subscribed columns, and the hot columns
             Set<Integer> mine = subscriptions.getOrDefault(r.key(false), new HashSet<>());
-            List<Map<String, Object>> out = new ArrayList<>(list("specials"));
-            out.sort(Comparator.comparing(s -> -subscribers(s)));
-            out.replaceAll(s -> special(s, mine));
-            return map("hotSubUserChannel", out);
+            return map("digestList", digests(c -> mine.contains(num(c.get("channelId"))), r.s("datetime"), r.i("pageSize")), "hotSubChannel", hot(mine));
         });
         handlers.put("getUserSpecial", r -> {
             Set<Integer> mine = subscriptions.getOrDefault(r.key(false), new HashSet<>());
@@ -688,6 +711,13 @@ public class DispatchServer {
             breakingNews.remove(news);
             return map("result", "1");
         });
+    }
+
+    private List<Map<String, Object>> hot(Set<Integer> mine) {
+        List<Map<String, Object>> out = new ArrayList<>(list("specials"));
+        out.sort(Comparator.comparing(s -> -subscribers(s)));
+        out.replaceAll(s -> special(s, mine));
+        return out;
     }
 
     private int subscribers(Map<String, Object> special) {

@@ -2,16 +2,17 @@ package com.melrario.news.fragment;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.melrario.news.bean.NewsChannel;
+import com.melrario.yryz.R;
 
 /**
- * H5频道（类型2）页面，显示所属频道
+ * H5频道（类型2）：在 WebView 中打开频道的 h5 链接
  */
 public class H5NewsFragment extends Fragment {
 
@@ -26,11 +27,12 @@ public class H5NewsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TextView view = new TextView(getActivity());
-        view.setGravity(Gravity.CENTER);
-        if (mChannel != null) {
-            view.setText(mChannel.getName());
+        WebView webView = (WebView) inflater.inflate(R.layout.fragment_h5_news, container, false);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        if (mChannel != null && mChannel.getH5Link() != null) {
+            webView.loadUrl(mChannel.getH5Link());
         }
-        return view;
+        return webView;
     }
 }
