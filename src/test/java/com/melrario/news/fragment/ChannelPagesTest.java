@@ -109,6 +109,7 @@ public class ChannelPagesTest extends PagesTestBase {
         assertFalse(subscribed.isColumnSubscribed("303"));
 
         assertOpens(SubColumnDetailActivity.class, "303", tap(activity, hot.getChildAt(1).findViewById(R.id.my_subscribe_itemclik)));
+        layout(activity);
         assertOpens(NewsDetailActivity.class, "109", tap(activity, list.getChildAt(1)));
     }
 
