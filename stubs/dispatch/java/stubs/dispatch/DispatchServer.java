@@ -483,10 +483,11 @@ public class DispatchServer {
                     && (type == null || type.equals(c.get("contentType"))), r.s("datetime"), r.i("pageSize")));
         });
         handlers.put("queryIndexList", r -> {
-            // the channel's digests; on the first page those with a title picture (at most 3) are also its banner
+            // the channel's digests (sorted by their date); on the first page those with a title picture (at most 3) are also its banner
             Integer channel = r.i("channelId");
             List<Map<String, Object>> list = digests(c -> channel != null && channel.equals(num(c.get("channelId"))), r.s("datetime"), r.i("pageSize"));
             List<Map<String, Object>> banner = new ArrayList<>();
+            list.forEach(d -> d.put("realSortDate", d.get("sortDate")));
             for (Map<String, Object> d : r.s("datetime") == null ? list : new ArrayList<Map<String, Object>>()) {
                 if (d.get("titleImg") != null && banner.size() < 3) {
                     banner.add(d);

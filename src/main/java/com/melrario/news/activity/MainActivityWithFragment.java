@@ -42,6 +42,7 @@ import java.util.List;
 public class MainActivityWithFragment extends BaseCtrlActivity {
 
     private static final String TAG = "MainActivityWithFragment";
+    private static final int REQUEST_ENTRY = 1;
 
     private ViewPager mViewPager;
     private NewsFragmentStatePagerAdapter mAdapter;
@@ -107,6 +108,26 @@ public class MainActivityWithFragment extends BaseCtrlActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         NotificationHelper.getInstance(this).postNotification(intent);
+    }
+
+    /**
+     * 频道栏和入口栏的按钮（布局中 onClick）：打开 tag 所指的页面，带上当前频道；返回后按频道表刷新
+     */
+    public void openEntry(View v) {
+        Intent intent = new Intent();
+        intent.setClassName(this, (String) v.getTag());
+        if (mAdapter.getCount() > 0) {
+            intent.putExtra("channelId", mAdapter.getChannel(mViewPager.getCurrentItem()).getId());
+        }
+        startActivityForResult(intent, REQUEST_ENTRY);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ENTRY && resultCode == RESULT_OK) {
+            showChannels();
+        }
     }
 
     @Override

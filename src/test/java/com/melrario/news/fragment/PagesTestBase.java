@@ -34,27 +34,27 @@ public abstract class PagesTestBase extends StandInTest {
         }
     }
 
-    static NewsChannel channel(int id, int type, String h5Link) {
+    protected static NewsChannel channel(int id, int type, String h5Link) {
         NewsChannel channel = new NewsChannel("" + id, id, "c" + id, 1, 1, "1018");
         channel.setType(type);
         channel.setH5Link(h5Link);
         return channel;
     }
 
-    static FragmentActivity host(Fragment fragment) {
+    protected static FragmentActivity host(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return activity;
     }
 
-    static RecyclerView rows(FragmentActivity activity, final int count) throws Exception {
+    protected static RecyclerView rows(FragmentActivity activity, final int count) throws Exception {
         final RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() >= count);
         layout(activity);
         return list;
     }
 
-    static void layout(FragmentActivity activity) {
+    protected static void layout(FragmentActivity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
@@ -62,7 +62,7 @@ public abstract class PagesTestBase extends StandInTest {
     }
 
     /** taps the view and returns the activity it started (null if none) */
-    static Intent tap(FragmentActivity activity, View row) {
+    protected static Intent tap(FragmentActivity activity, View row) {
         row.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }

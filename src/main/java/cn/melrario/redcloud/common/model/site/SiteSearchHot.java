@@ -11,4 +11,14 @@ import org.codehaus.jackson.annotate.JsonIgnoreProperties;
 public class SiteSearchHot implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String hotWord;
+
+    public String getHotWord() {
+        return hotWord;
+    }
+
+    public void setHotWord(String hotWord) {
+        this.hotWord = hotWord;
+    }
 }
