@@ -146,7 +146,7 @@ public class NewsDetailActivity extends BaseNewsActivity implements View.OnClick
     }
 
     private void loadComments() {
-        MelrarioCloudGetCommentListRequest request = new MelrarioCloudGetCommentListRequest(contentId(), 0, PAGE_COUNT);
+        MelrarioCloudGetCommentListRequest request = new MelrarioCloudGetCommentListRequest(contentId(), PAGE_COUNT);
         request.setHandler(mHandler);
         new Thread(request).start();
     }

@@ -14,17 +14,15 @@ import com.melrario.news.support.utils.AppUtils;
 import java.util.List;
 
 /**
- * 稿件评论列表请求：commentId 为 0 时取最新一页，否则取比它早的一页
+ * 稿件评论列表请求：最新的 pageCount 条
  */
 public class MelrarioCloudGetCommentListRequest extends BaseMelrarioCloud {
     private int mContentId;
-    private int mCommentId;
     private int mPageCount;
     QueryCommentListResponse response;
 
-    public MelrarioCloudGetCommentListRequest(int contentId, int commentId, int pageCount) {
+    public MelrarioCloudGetCommentListRequest(int contentId, int pageCount) {
         mContentId = contentId;
-        mCommentId = commentId;
         mPageCount = pageCount;
         cmdType_ = MelrarioCloudCommand.GET_COMMENT_LIST;
     }
@@ -36,7 +34,6 @@ public class MelrarioCloudGetCommentListRequest extends BaseMelrarioCloud {
         request.setUserId(getUserID());
         request.setSiteId(185);
         request.setContentId(mContentId);
-        request.setCommentId(mCommentId);
         request.setPageCount(mPageCount);
         response = new JsonClient().call(request);
         if (response != null) {
