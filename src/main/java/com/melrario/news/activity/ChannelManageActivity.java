@@ -36,7 +36,10 @@ public class ChannelManageActivity extends BaseListActivity implements AdapterVi
     protected void initView() {
         mManager = NewsChannelManager.getInstance(AppContext.getInstance().getDatabaseHelper());
         mMyAdapter = new DragAdapter(this, mManager.getChannelList(NewsChannelManager.CHANNEL_SELECTED + ""));
-        mOtherAdapter = new OtherAdapter(this, mManager.getChannelList(NewsChannelManager.CHANNEL_OPTIONAL + ""));
+        // 未选频道：可选（2），以及首次初始化时存为 0 的
+        List<NewsChannel> others = mManager.getChannelList(NewsChannelManager.CHANNEL_OPTIONAL + "");
+        others.addAll(mManager.getChannelList("0"));
+        mOtherAdapter = new OtherAdapter(this, others);
         mMyGrid = (GridView) findViewById(R.id.my_channels);
         mMyGrid.setAdapter(mMyAdapter);
         mMyGrid.setOnItemClickListener(this);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -28,6 +29,7 @@ import com.melrario.news.activity.VideoNewsTXActivity;
 import com.melrario.news.bean.NewsChannel;
 import com.melrario.news.bean.NewsCollect;
 import com.melrario.news.database.NewsCollectManager;
+import com.melrario.news.fragment.H5NewsFragment;
 import com.melrario.news.fragment.PagesTestBase;
 import com.melrario.news.rednetcloud.cloudsdk.MelrarioCloudGetAllUserCollectionRequest;
 import com.melrario.news.rednetcloud.cloudsdk.MelrarioCloudUserPassportLoginRequest;
@@ -67,13 +69,15 @@ public class ListScreensTest extends PagesTestBase {
         editor.findViewById(R.id.channel_edit_btn).performClick();
         mine.performItemClick(null, 2, 2);
         GridView others = (GridView) editor.findViewById(R.id.other_channels);
+        others.performItemClick(null, 0, 0);
         List<NewsChannel> other = ((OtherAdapter) others.getAdapter()).getChannnelLst();
         assertEquals("服务", other.get(other.size() - 1).getName());
         editor.finish();
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         shadowOf(main).receiveResult(open, Activity.RESULT_OK, null);
         List<String> titles = titles(pager);
-        assertEquals(Arrays.asList(before.get(1), before.get(0), before.get(3), before.get(4)), titles);
+        assertEquals(Arrays.asList(before.get(1), before.get(0), before.get(3), before.get(4), "活动"), titles);
+        assertTrue(((FragmentStatePagerAdapter) pager.getAdapter()).getItem(4) instanceof H5NewsFragment);
         assertEquals(Arrays.asList("推荐", "政务", "服务"), before.subList(0, 3));
     }
 
