@@ -3,6 +3,7 @@ package com.melrario.news.activity;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melrario.news.adapter.RecommendActivityListAdapter;
@@ -34,7 +35,7 @@ public class RecommendActivityListActivity extends BaseListActivity {
         mAdapter = new RecommendActivityListAdapter(this);
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapter, android.view.View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 RecommendNewsListMultipleItem item = (RecommendNewsListMultipleItem) adapter.getItem(position);
                 IntentSelector.recommendOpenActivity(RecommendActivityListActivity.this, item.getDigestVo(), 0);
             }
