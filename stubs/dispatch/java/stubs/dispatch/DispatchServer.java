@@ -477,6 +477,18 @@ public class DispatchServer {
             }
             return map("commentList", limit(mine, r.i("pageCount")));
         });
+        handlers.put("queryCommentList", r -> {
+            // the content's comments, newest first, older than commentId when one is given
+            Object id = content(r.i("contentId")).get("contentId");
+            Integer me = num(r.key(false));
+            List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
+            for (Map<String, Object> c : comments) {
+                if (id.equals(c.get("contentId")) && (r.i("commentId") == null || r.i("commentId") <= 0 || num(c.get("commentId")) < r.i("commentId"))) {
+                    list.add(0, comment(c, me));
+                }
+            }
+            return map("commentList", limit(list, r.i("pageCount")));
+        });
         handlers.put("queryListByTopic", r -> {
             Map<String, Object> topic = topic(r.i("topicId"));
             Map<String, Object> data = new LinkedHashMap<>(topic);
@@ -488,6 +500,31 @@ public class DispatchServer {
             Integer type = r.i("typeId");
             return map("topicDigestList", digests(c -> id.equals(c.get("topicId")) && c.get("topicFlag") == null
                     && (type == null || type.equals(c.get("contentType"))), r.s("datetime"), r.i("pageSize")));
+        });
+        handlers.put("queryIndexList", r -> {
+            // the channel's digests (sorted by their date); on the first page those with a title picture (at most 3) are also its banner
+            Integer channel = r.i("channelId");
+            List<Map<String, Object>> list = digests(c -> channel != null && channel.equals(num(c.get("channelId"))), r.s("datetime"), r.i("pageSize"));
+            List<Map<String, Object>> banner = new ArrayList<>();
+            list.forEach(d -> d.put("realSortDate", d.get("sortDate")));
+            for (Map<String, Object> d : r.s("datetime") == null ? list : new ArrayList<Map<String, Object>>()) {
+                if (d.get("titleImg") != null && banner.size() < 3) {
+                    banner.add(d);
+                }
+            }
+            return map("bannerList", banner, "digestList", list);
+        });
+        handlers.put("queryRecommendNewsList", r -> {
+            // the most read contents that are not topics, ranked by sort
+            List<Map<String, Object>> all = digests(c -> c.get("topicFlag") == null, null, -1);
+            all.sort(Comparator.comparing(c -> -num(c.get("contentClicks"))));
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> d : limit(all, r.i("pageSize"))) {
+                Map<String, Object> vo = pick(d, "contentId", "contentType", "title", "titleImg", "h5Link", "shareUrl");
+                vo.put("sort", out.size() + 1);
+                out.add(vo);
+            }
+            return map("recommendList", out);
         });
         handlers.put("searchContentList", r -> search(r.need("searchTitle"), r.i("searchType"), r));
         handlers.put("searchContentListByKeyword", r -> search(r.need("searchKeyword"), null, r));
@@ -548,6 +585,14 @@ public class DispatchServer {
         out.put("contentText", content.get("text"));
         out.put("upCount", likers(content));
         out.put("releaseDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(content.get("sortDate")));
+        // recommended reading: the other contents of the same channel
+        List<Map<String, Object>> recommend = new ArrayList<Map<String, Object>>();
+        for (Map<String, Object> c : list("contents")) {
+            if (c != content && c.get("channelId").equals(content.get("channelId"))) {
+                recommend.add(map("title", c.get("title"), "titleImg", c.get("titleImg"), "origin", c.get("origin"), "typeId", c.get("contentType")));
+            }
+        }
+        out.put("recommendList", recommend);
         return out;
     }
 
@@ -560,6 +605,7 @@ public class DispatchServer {
         out.put("replyCommentText", reply == null ? null : reply.get("commentText"));
         out.put("replyUserName", reply == null ? null : reply.get("commentUserName"));
         out.put("myself", me != null && me.equals(num(c.get("commentUserId"))));
+        out.put("commentTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(c.get("createTime")));
         return out;
     }
 
@@ -625,12 +671,11 @@ public class DispatchServer {
             }
             return map("userChannel", page(out, r.i("pageNumber")));
         });
-        handlers.put("getHotSubUserChannel", r -> {
+        handlers.put("getHotSubUserChannel", r -> map("hotSubUserChannel", hot(subscriptions.getOrDefault(r.key(false), new HashSet<>()))));
+        handlers.put("querySubContentList", r -> {
+            // the digests of the subscribed columns, and the hot columns
             Set<Integer> mine = subscriptions.getOrDefault(r.key(false), new HashSet<>());
-            List<Map<String, Object>> out = new ArrayList<>(list("specials"));
-            out.sort(Comparator.comparing(s -> -subscribers(s)));
-            out.replaceAll(s -> special(s, mine));
-            return map("hotSubUserChannel", out);
+            return map("digestList", digests(c -> mine.contains(num(c.get("channelId"))), r.s("datetime"), r.i("pageSize")), "hotSubChannel", hot(mine));
         });
         handlers.put("getUserSpecial", r -> {
             Set<Integer> mine = subscriptions.getOrDefault(r.key(false), new HashSet<>());
@@ -696,6 +741,13 @@ public class DispatchServer {
             breakingNews.remove(news);
             return map("result", "1");
         });
+    }
+
+    private List<Map<String, Object>> hot(Set<Integer> mine) {
+        List<Map<String, Object>> out = new ArrayList<>(list("specials"));
+        out.sort(Comparator.comparing(s -> -subscribers(s)));
+        out.replaceAll(s -> special(s, mine));
+        return out;
     }
 
     private int subscribers(Map<String, Object> special) {
