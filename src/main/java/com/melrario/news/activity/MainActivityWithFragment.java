@@ -17,6 +17,7 @@ import cn.melrario.redcloud.app.sdk.request.ChannelRequest;
 import cn.melrario.redcloud.app.sdk.response.ChannelResponse;
 import cn.melrario.redcloud.common.model.app.ChannelGroup;
 import cn.melrario.redcloud.common.model.app.ChannelInfoVo;
+import cn.melrario.redcloud.common.model.app.DeviceChannel;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.adapter.NewsFragmentStatePagerAdapter;
@@ -24,9 +25,9 @@ import com.melrario.news.common.Config;
 import com.melrario.news.common.Constant;
 import com.melrario.news.common.IntentSelector;
 import com.melrario.news.database.NewsChannelManager;
-import com.melrario.news.jpush.JPushHelper;
 import com.melrario.news.jpush.NotificationHelper;
 import com.melrario.news.rednetcloud.MelrarioCloudCommand;
+import com.melrario.news.rednetcloud.cloudsdk.MelrarioCloudUploadDeviceChannelRequest;
 import com.melrario.news.support.utils.DoubleClickExitHelper;
 import com.melrario.news.support.utils.L;
 import com.melrario.news.support.utils.MainTab;
@@ -79,8 +80,14 @@ public class MainActivityWithFragment extends BaseCtrlActivity {
                     splitChannels(response.getMomentChannel(), selected, optional, deleted);
                     splitChannels(response.getLocalChannel(), selected, optional, deleted);
                     mChannelManager.initChannelInfoByGroupV3(selected, optional, deleted);
-                    // 频道已知：按频道和订阅设置推送别名和标签
-                    JPushHelper.getInstance().setAliasAndTags();
+                    // 频道已知：上传本机频道，上传后按频道和订阅设置推送别名和标签
+                    List<DeviceChannel> deviceChannels = new ArrayList<DeviceChannel>();
+                    for (ChannelInfoVo channel : selected) {
+                        DeviceChannel deviceChannel = new DeviceChannel();
+                        deviceChannel.setChannelId(channel.getChannelId());
+                        deviceChannels.add(deviceChannel);
+                    }
+                    new MelrarioCloudUploadDeviceChannelRequest(deviceChannels).run();
                 }
             } catch (Exception e) {
                 L.e(TAG, "load channels failed: " + e);

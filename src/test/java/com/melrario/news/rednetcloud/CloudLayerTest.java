@@ -14,6 +14,7 @@ import android.os.Message;
 
 import cn.melrario.redcloud.app.sdk.JsonClient;
 import cn.melrario.redcloud.app.sdk.request.InsertUserLikeRequest;
+import cn.melrario.redcloud.common.model.app.DeviceChannel;
 import cn.melrario.redcloud.common.model.app.UserInfoVo;
 
 import com.melrario.news.AppContext;
@@ -27,6 +28,7 @@ import com.melrario.news.support.utils.SPUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.HashMap;
 
 import org.junit.After;
@@ -153,6 +155,12 @@ public class CloudLayerTest {
         MelrarioCloudDeleteUserChannelRequest delete = cloud(new MelrarioCloudDeleteUserChannelRequest(301));
         assertEquals(MelrarioCloudDeleteUserChannelRequest.RESULT_OK, delete.getResult());
         assertTrue(cloud(new MelrarioCloudGetUserSpeciaRequest(-1)).getResult().isEmpty());
+
+        // the device's channels come back as subscriptions where they are columns
+        DeviceChannel column = new DeviceChannel();
+        column.setChannelId(301);
+        assertEquals(1, cloud(new MelrarioCloudUploadDeviceChannelRequest(Collections.singletonList(column))).getResult());
+        assertEquals(Integer.valueOf(301), cloud(new MelrarioCloudGetUserSpeciaRequest(-1)).getResult().get(0).getChannelId());
     }
 
     @Test

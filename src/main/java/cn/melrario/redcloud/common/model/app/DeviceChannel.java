@@ -11,4 +11,14 @@ import org.codehaus.jackson.annotate.JsonIgnoreProperties;
 public class DeviceChannel implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Integer channelId;
+
+    public Integer getChannelId() {
+        return channelId;
+    }
+
+    public void setChannelId(Integer channelId) {
+        this.channelId = channelId;
+    }
 }
