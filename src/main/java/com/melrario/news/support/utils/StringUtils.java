@@ -49,7 +49,7 @@ public class StringUtils {
         	ContentDigestVo tmp2 = list.get(i);  
             //如果两个值相等，删除后一个值  
             if ( tmp1.getContentId() !=null && tmp2.getContentId() !=null &&  tmp1.getContentId().equals(tmp2.getContentId()) ) {  
-                list.remove(tmp2);  
+                list.remove(i);  
                 //比较完之后再讲i的值减回1，因为已经删除了一个值，所以下标要往回变一位  
                 i --;  
             }  
