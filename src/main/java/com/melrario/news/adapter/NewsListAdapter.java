@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 新闻列表适配器（ListView），每行显示一条新闻摘要。Plainest form for now: a row shows the title;
- * the row layouts come with later work.
+ * 新闻列表适配器（ListView），每行显示一条新闻摘要的标题。
  */
 public class NewsListAdapter extends BaseAdapter {
     protected Context mContext;

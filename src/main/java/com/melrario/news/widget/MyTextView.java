@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * The list rows' title text view, used from layouts. Plainest form for now: a TextView.
+ * The list rows' title text view, used from layouts: a plain TextView.
  */
 public class MyTextView extends TextView {
     public MyTextView(Context context, AttributeSet attrs) {

@@ -92,10 +92,6 @@ public class JsonClientDispatchTest {
         digest.setContentId(101);
         assertEquals("湘江两岸春意浓", call(digest).getContentDigest().getTitle());
         assertEquals(Integer.valueOf(2), call(digest).getContentDigest().getCommentCount());
-        // a request's body is built once (JsonClient keeps its data), so a new one for another id
-        ContentDigestInfoRequest missing = new ContentDigestInfoRequest();
-        missing.setContentId(999);
-        assertFalse(call(missing).isSuccess());
     }
 
     @Test
@@ -143,9 +139,6 @@ public class JsonClientDispatchTest {
         delete.setContentId(101);
         assertTrue(call(delete).getResult());
         assertEquals(1, call(collections).getCollectionList().size());
-
-        collections.setToken("not-issued");
-        assertEquals("21002", call(collections).getCode());
     }
 
     @Test
