@@ -7,9 +7,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.melrario.redcloud.common.core.DefaultResponse;
-
-import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.fragment.BaseListFragment;
 import com.melrario.yryz.R;
 
 /**
@@ -21,14 +19,9 @@ public abstract class BaseListActivity extends BaseNewsActivity {
     protected final Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.obj == null || isFinishing()) {
-                return;
+            if (!isFinishing() && BaseListFragment.succeeded(msg.obj)) {
+                onResult(msg.obj);
             }
-            if (msg.obj instanceof BaseMelrarioCloud && !((BaseMelrarioCloud) msg.obj).isOperationSuccess()
-                    || msg.obj instanceof DefaultResponse && !((DefaultResponse) msg.obj).isSuccess()) {
-                return;
-            }
-            onResult(msg.obj);
         }
     };
 

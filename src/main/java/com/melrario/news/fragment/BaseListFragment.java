@@ -37,16 +37,18 @@ public abstract class BaseListFragment extends Fragment {
     protected final Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.obj == null || !isAdded()) {
-                return;
+            if (isAdded() && succeeded(msg.obj)) {
+                onResult(msg.obj);
             }
-            if (msg.obj instanceof BaseMelrarioCloud && !((BaseMelrarioCloud) msg.obj).isOperationSuccess()
-                    || msg.obj instanceof DefaultResponse && !((DefaultResponse) msg.obj).isSuccess()) {
-                return;
-            }
-            onResult(msg.obj);
         }
     };
+
+    /** 请求是否成功：wrapper 本身，或直接请求的响应 */
+    public static boolean succeeded(Object result) {
+        return result != null
+                && !(result instanceof BaseMelrarioCloud && !((BaseMelrarioCloud) result).isOperationSuccess())
+                && !(result instanceof DefaultResponse && !((DefaultResponse) result).isSuccess());
+    }
 
     public BaseListFragment() {
     }
