@@ -169,9 +169,4 @@ public class ListScreensTest extends PagesTestBase {
         }
         return titles;
     }
-
-    private static void assertOpens(Class<?> target, String newsDetail, Intent intent) {
-        assertEquals(target.getName(), intent.getComponent().getClassName());
-        assertEquals(newsDetail, intent.getStringExtra("news_detail"));
-    }
 }

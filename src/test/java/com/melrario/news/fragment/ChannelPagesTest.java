@@ -143,11 +143,6 @@ public class ChannelPagesTest extends PagesTestBase {
         assertTrue(NewsDataUtils.removeDuplicateNewData(null, null).isEmpty());
     }
 
-    static void assertOpens(Class<?> target, String newsDetail, Intent intent) {
-        assertEquals(target.getName(), intent.getComponent().getClassName());
-        assertEquals(newsDetail, intent.getStringExtra("news_detail"));
-    }
-
     static List<String> texts(ViewGroup parent, int id) {
         List<String> texts = new ArrayList<String>();
         for (int i = 0; i < parent.getChildCount(); i++) {

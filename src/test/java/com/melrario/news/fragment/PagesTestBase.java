@@ -3,36 +3,19 @@ package com.melrario.news.fragment;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.melrario.news.DataTestSupport;
 import com.melrario.news.activity.StandInTest;
 import com.melrario.news.bean.NewsChannel;
 import com.melrario.yryz.R;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 
-import java.util.concurrent.Callable;
-
-/** The stand-in and fresh singletons (StandInTest, DataTestSupport), a page hosted in a plain activity, taps on its rows. */
+/** StandInTest with a page hosted in a plain activity, taps on its rows. */
 public abstract class PagesTestBase extends StandInTest {
-
-    @Before
-    public void resetData() throws Exception {
-        DataTestSupport.resetSingletons();
-    }
-
-    public static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.call(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     protected static NewsChannel channel(int id, int type, String h5Link) {
         NewsChannel channel = new NewsChannel("" + id, id, "c" + id, 1, 1, "1018");

@@ -2,7 +2,6 @@ package com.melrario.news.jpush;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -44,9 +43,6 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.Callable;
-
-import stubs.dispatch.DispatchServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class JPushTest extends StandInTest {
@@ -64,9 +60,8 @@ public class JPushTest extends StandInTest {
 
     @Test
     public void registrationIdIsStoredAndUploaded() throws Exception {
-        DispatchServer server = ReflectionHelpers.getStaticField(StandInTest.class, "server");
         String id = JPushInterface.getRegistrationID(app);
-        waitUntil(() -> id.equals(server.getPushRegisteredId("")));
+        waitFor(() -> id.equals(server.getPushRegisteredId("")));
         assertEquals(id, SPUtils.get(app, "jpushRegistrationId", ""));
     }
 
@@ -82,7 +77,7 @@ public class JPushTest extends StandInTest {
         Robolectric.buildActivity(SplashActivity.class, splash).setup();
         ActivityController<MainActivityWithFragment> main =
                 Robolectric.buildActivity(MainActivityWithFragment.class, shadowOf(app).getNextStartedActivity()).setup();
-        assertOpened(NewsDetailActivity.class, "23", shadowOf(app).getNextStartedActivity());
+        assertOpens(NewsDetailActivity.class, "23", shadowOf(app).getNextStartedActivity());
 
         // app running: straight to the main screen; type 4 opens as the fetched digest says (102 is a picture story)
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
@@ -92,8 +87,8 @@ public class JPushTest extends StandInTest {
         assertEquals(MainActivityWithFragment.class.getName(), again.getComponent().getClassName());
         main.newIntent(again);
         Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertOpened(ImageNewsActivity.class, "102", next[0]);
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertOpens(ImageNewsActivity.class, "102", next[0]);
     }
 
     @Test
@@ -101,7 +96,7 @@ public class JPushTest extends StandInTest {
         SharedPreferences push = app.getSharedPreferences("push_service_standin", Context.MODE_PRIVATE);
         // the main screen stores the channels, then sets alias and tags
         Robolectric.buildActivity(MainActivityWithFragment.class).setup();
-        waitUntil(() -> runColumnFetch(10) && push.getString("alias", null) != null);
+        waitFor(() -> runColumnFetch(10) && push.getString("alias", null) != null);
         Set<String> tags = new HashSet<String>();
         for (NewsChannel c : NewsChannelManager.getInstance(app.getDatabaseHelper()).getChannelList("1")) {
             tags.add(c.getId() == 71 ? c.getAreaCode() + "" : c.getId() + "");
@@ -139,18 +134,5 @@ public class JPushTest extends StandInTest {
                 .putExtra(JPushInterface.EXTRA_EXTRA, extra));
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(app).getNextStartedActivity();
-    }
-
-    private static void assertOpened(Class<?> screen, String id, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(id, intent.getStringExtra("news_detail"));
-    }
-
-    static void waitUntil(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; !condition.call(); i++) {
-            assertTrue(i < 200);
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

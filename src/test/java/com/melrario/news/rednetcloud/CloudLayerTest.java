@@ -19,6 +19,7 @@ import cn.melrario.redcloud.common.model.app.UserInfoVo;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.DataTestSupport;
+import com.melrario.news.activity.StandInTest;
 import com.melrario.news.activity.UserLoginActivity;
 import com.melrario.news.bean.CommentModel;
 import com.melrario.news.database.UserManager;
@@ -37,16 +38,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.dispatch.DispatchServer;
-
 /**
  * The rednetcloud wrappers as the app runs them: run() on a worker thread, the result handed to a
- * main-looper Handler as what = command id, obj = the wrapper; answers from the dispatch stand-in.
+ * main-looper Handler as what = command id, obj = the wrapper; answers from a fresh dispatch stand-in per test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudLayerTest {
 
-    private DispatchServer server;
     private Message got;
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -58,15 +56,13 @@ public class CloudLayerTest {
     @Before
     public void setUp() throws Exception {
         DataTestSupport.resetSingletons();
-        server = new DispatchServer();
-        server.start(0);
-        System.setProperty("melrario.dispatch.url", server.getUrl());
-        System.setProperty("melrario.upload.url", server.getUrl().replace("/dispatch", "/upload-img/fileUpdate?"));
+        StandInTest.startStandIn();
+        System.setProperty("melrario.upload.url", System.getProperty("melrario.dispatch.url").replace("/dispatch", "/upload-img/fileUpdate?"));
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        StandInTest.stopStandIn();
         System.clearProperty("melrario.dispatch.url");
         System.clearProperty("melrario.upload.url");
     }

@@ -32,7 +32,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundServicesTest extends StandInTest {
@@ -45,7 +44,7 @@ public class BackgroundServicesTest extends StandInTest {
         JPushInterface.stopPush(app);
         ServiceController<DaemonService> daemon = Robolectric.buildService(DaemonService.class).create();
         try {
-            waitUntil(() -> !JPushInterface.isPushStopped(app));
+            waitFor(() -> !JPushInterface.isPushStopped(app));
             JPushInterface.stopPush(app);
             SPUtils.put(app, "push_switch", "off");
             daemon.get().new PushScheduler().run();
@@ -77,7 +76,7 @@ public class BackgroundServicesTest extends StandInTest {
         RemoteIntentService.startService(app, filter, new MelrarioCloudGetContentDigestInfoRequest(102), "digest");
         assertNull(shadowOf(app).getNextStartedService());
         shadowOf(worker).unPause();
-        waitUntil(() -> !results.isEmpty());
+        waitFor(() -> !results.isEmpty());
         MelrarioCloudGetContentDigestInfoRequest task = (MelrarioCloudGetContentDigestInfoRequest)
                 results.get(0).getSerializableExtra(RemoteIntentService.BROADCAST_RESULT);
         assertTrue(task.isOperationSuccess());
@@ -98,14 +97,6 @@ public class BackgroundServicesTest extends StandInTest {
             app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(types[i], ReflectionHelpers.getField(app, "mNetworkType"));
-        }
-    }
-
-    private static void waitUntil(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; !condition.call(); i++) {
-            assertTrue(i < 200);
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }
