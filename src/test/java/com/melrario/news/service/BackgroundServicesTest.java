@@ -41,17 +41,22 @@ public class BackgroundServicesTest extends StandInTest {
     @Test
     public void daemonResumesAStoppedPushWhenTheSwitchAllows() throws Exception {
         assertEquals(DaemonService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-        JPushInterface.stopPush(app);
+        stopPushStandIn();
         ServiceController<DaemonService> daemon = Robolectric.buildService(DaemonService.class).create();
         try {
             waitFor(() -> !JPushInterface.isPushStopped(app));
-            JPushInterface.stopPush(app);
+            stopPushStandIn();
             SPUtils.put(app, "push_switch", "off");
             daemon.get().new PushScheduler().run();
             assertTrue(JPushInterface.isPushStopped(app));
         } finally {
             daemon.destroy();
         }
+    }
+
+    /** The push stand-in's state as it is before the service is started: stopped. */
+    private void stopPushStandIn() {
+        app.getSharedPreferences("push_service_standin", Context.MODE_PRIVATE).edit().clear().commit();
     }
 
     @Test

@@ -7,16 +7,14 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
 /**
  * Stand-in for the push SDK's client (no registry serves the push client), written from this
  * app's callers. It keeps the push service's state on this device (started or stopped, the
- * registration id, alias and tags, notification styles) and sends the service's broadcasts to the
+ * registration id, alias and tags) and sends the service's broadcasts to the
  * app's own receiver (package and category = the app's package).
  */
 public class JPushInterface {
@@ -35,7 +33,6 @@ public class JPushInterface {
     public static final String EXTRA_CONNECTION_CHANGE = "cn.jpush.android.CONNECTION_CHANGE";
 
     private static final String PREFS = "push_service_standin";
-    private static final Map<Integer, CustomPushNotificationBuilder> BUILDERS = new HashMap<>();
 
     private static SharedPreferences prefs(Context context) {
         return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
@@ -59,15 +56,9 @@ public class JPushInterface {
         return prefs(context).getString("registration_id", "");
     }
 
-    /** Stopped until init, and after stopPush until resumePush. */
+    /** Stopped until init or resumePush. */
     public static boolean isPushStopped(Context context) {
         return prefs(context).getBoolean("stopped", true);
-    }
-
-    public static void stopPush(Context context) {
-        prefs(context).edit().putBoolean("stopped", true).commit();
-        context.sendBroadcast(serviceIntent(context, ACTION_CONNECTION_CHANGE)
-                .putExtra(EXTRA_CONNECTION_CHANGE, false));
     }
 
     public static void resumePush(Context context) {
@@ -86,8 +77,8 @@ public class JPushInterface {
         }
     }
 
+    /** Notifications are not drawn by this stand-in, so the style is not kept. */
     public static void setPushNotificationBuilder(Integer builderId, CustomPushNotificationBuilder builder) {
-        BUILDERS.put(builderId, builder);
     }
 
     public static void clearNotificationById(Context context, int notificationId) {
