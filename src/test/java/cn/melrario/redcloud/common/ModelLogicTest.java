@@ -1,16 +1,29 @@
 package cn.melrario.redcloud.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import cn.melrario.redcloud.common.constants.ContentStatusEnum;
 import cn.melrario.redcloud.common.constants.NewsStatusEnum;
+import cn.melrario.redcloud.common.model.app.ContentDigestVo;
 import cn.melrario.redcloud.common.model.app.pushMsg.NoticeUserParam;
 import cn.melrario.redcloud.common.model.app.pushMsg.PushNotice;
+import cn.melrario.redcloud.common.model.comment.CommentVo;
+import cn.melrario.redcloud.common.model.content.ContentChannel;
+import cn.melrario.redcloud.common.model.content.ContentSearchCondition;
 import cn.melrario.redcloud.common.model.content.NewsExtDTO;
 import cn.melrario.redcloud.common.model.content.NewsStatisticsDTO;
+import cn.melrario.redcloud.common.model.personnel.BaseDto;
+import cn.melrario.redcloud.common.model.personnel.EmployeeSearchCondition;
+import cn.melrario.redcloud.common.model.personnel.PerformanceDto;
+import cn.melrario.redcloud.common.model.personnel.RewardFineSearchCondition;
 import cn.melrario.redcloud.common.model.site.Channel;
+import cn.melrario.redcloud.common.model.site.Site;
+import cn.melrario.redcloud.common.model.site.SiteTree;
 
+import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.Map;
 
@@ -85,5 +98,63 @@ public class ModelLogicTest {
         assertEquals("9", extras.get("showId"));
         assertEquals("default", ((Map<?, ?>) extras.get("xg")).get("sound"));
         assertEquals("102", param.getNoticeUserParam().get("st"));
+    }
+
+    @Test
+    public void equalityRestsOnIds() {
+        ContentDigestVo a = new ContentDigestVo(), b = new ContentDigestVo();
+        a.setContentId(1);
+        a.hashCode();
+        a.setContentId(2);
+        b.setContentId(2);
+        b.setTitle("other");
+        assertTrue(a.equals(b) && a.hashCode() == b.hashCode());
+        CommentVo c = new CommentVo(), d = new CommentVo();
+        assertFalse(c.equals(c));
+        c.setCommentId(5);
+        d.setCommentId(5);
+        assertTrue(c.equals(d) && c.hashCode() == d.hashCode());
+        Site site = new Site(), same = new Site();
+        SiteTree tree = new SiteTree();
+        site.setId(3);
+        same.setId(3);
+        tree.setId(3);
+        assertTrue(site.equals(same) && !site.equals(tree));
+        ContentChannel x = new ContentChannel(), y = new ContentChannel();
+        x.setContentId(1);
+        x.setChannelId(2);
+        y.setContentId(1);
+        y.setChannelId(2);
+        y.setId(9);
+        assertTrue(x.equals(y) && x.hashCode() == y.hashCode());
+    }
+
+    @Test
+    public void trimmingSetters() {
+        ContentDigestVo digest = new ContentDigestVo();
+        digest.setTitle(null);
+        assertNull(digest.getTitle());
+        digest.setTitle(" News ");
+        assertEquals("News", digest.getTitle());
+        ContentSearchCondition search = new ContentSearchCondition();
+        search.setTitle(null);
+        assertEquals("", search.getTitle());
+    }
+
+    @Test
+    public void personnelLabelsAndColumns() {
+        PerformanceDto dto = new PerformanceDto();
+        dto.setLaborType("2");
+        dto.setStatus("3");
+        dto.setDepartmentType("x");
+        dto.setJobType("9");
+        assertEquals("劳务编制", dto.getLaborType());
+        assertEquals("已离职", dto.getStatus());
+        assertEquals("x", dto.getDepartmentType());
+        assertEquals("支撑人员", dto.getJobType());
+        assertEquals(Arrays.asList("userName", "identityNumber", "month", "money"), new RewardFineSearchCondition().getCols());
+        EmployeeSearchCondition employees = new EmployeeSearchCondition();
+        employees.setCols(Arrays.asList("sex", "bogus", "userName", "sex"));
+        assertEquals(Arrays.asList("userName", "sex"), employees.getCols());
     }
 }

@@ -10,6 +10,9 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.support.v4.view.ViewPager;
@@ -34,7 +37,9 @@ import com.melrario.news.fragment.NewsRecycleViewFragment;
 import com.melrario.news.fragment.NewsRecycleViewSubscribeFragment;
 import com.melrario.news.fragment.TopicRecycleViewFragment;
 import com.melrario.news.support.utils.MainTab;
+import com.melrario.news.support.utils.MainTabBlack;
 import com.melrario.news.support.utils.PermissionUtils;
+import com.melrario.news.support.utils.SPUtils;
 import com.melrario.yryz.R;
 
 import org.junit.Test;
@@ -104,6 +109,19 @@ public class MainActivityWithFragmentTest extends StandInTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    @Test
+    public void nightSettingGivesTheBlackBottomBar() {
+        SPUtils.put(RuntimeEnvironment.getApplication(), "isNight", true);
+        MainActivityWithFragment main = Robolectric.buildActivity(MainActivityWithFragment.class).setup().get();
+        LinearLayout tabs = (LinearLayout) main.findViewById(R.id.main_tab_bar);
+        assertEquals(main.getColor(R.color.main_tab_bg_night), ((ColorDrawable) tabs.getBackground()).getColor());
+        TextView first = (TextView) tabs.getChildAt(0);
+        assertEquals(main.getColor(R.color.main_tab_text_night), first.getCurrentTextColor());
+        Bitmap icon = ((BitmapDrawable) first.getCompoundDrawables()[1]).getBitmap();
+        assertTrue(icon.sameAs(BitmapFactory.decodeResource(main.getResources(), MainTabBlack.TAB1.getResIcon())));
+        assertFalse(icon.sameAs(BitmapFactory.decodeResource(main.getResources(), MainTab.TAB1.getResIcon())));
     }
 
     @Test

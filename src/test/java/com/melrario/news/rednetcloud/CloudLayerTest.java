@@ -13,9 +13,13 @@ import android.os.Looper;
 import android.os.Message;
 
 import cn.melrario.redcloud.app.sdk.JsonClient;
+import cn.melrario.redcloud.app.sdk.request.CreateBreakingNewsRequest;
 import cn.melrario.redcloud.app.sdk.request.InsertUserLikeRequest;
+import cn.melrario.redcloud.app.sdk.request.QueryBreakingNewsListRequest;
 import cn.melrario.redcloud.common.model.app.DeviceChannel;
+import cn.melrario.redcloud.common.model.app.BreakingNewsVo;
 import cn.melrario.redcloud.common.model.app.UserInfoVo;
+import cn.melrario.redcloud.common.model.content.BreakingNews;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.DataTestSupport;
@@ -31,6 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -184,6 +189,32 @@ public class CloudLayerTest {
         assertTrue(cloud(new MelrarioCloudDeleteUserLikeRequest(102)).getResult());
         assertTrue(cloud(new MelrarioCloudGetAllUserLikeRequest()).getResult().isEmpty());
         assertFalse(cloud(new MelrarioCloudDeleteUserLikeRequest(102)).getResult());
+    }
+
+    @Test
+    public void breakingNewsDelete() throws Exception {
+        login("13800000001", "123456");
+        // the app has no wrapper that sends breaking news; it is sent through the client
+        CreateBreakingNewsRequest create = new CreateBreakingNewsRequest();
+        BreakingNews news = new BreakingNews();
+        news.setTitle("路面塌陷");
+        create.setNewsDto(news);
+        create.setToken(token());
+        assertTrue(new JsonClient().call(create).isSuccess());
+        List<BreakingNewsVo> list = breakingNews();
+        assertEquals("路面塌陷", list.get(0).getContentDigestVo().getTitle());
+
+        MelrarioCloudDeleteBreakingRequest delete = cloud(new MelrarioCloudDeleteBreakingRequest(
+                list.get(0).getBreakingNewsId(), token()));
+        assertTrue(delete.isOperationSuccess());
+        assertEquals("1", delete.getResult());
+        assertTrue(breakingNews().isEmpty());
+    }
+
+    private List<BreakingNewsVo> breakingNews() throws Exception {
+        QueryBreakingNewsListRequest query = new QueryBreakingNewsListRequest();
+        query.setToken(token());
+        return new JsonClient().call(query).getBreakingNewsList();
     }
 
     @Test
