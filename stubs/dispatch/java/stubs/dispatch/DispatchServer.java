@@ -823,7 +823,7 @@ public class DispatchServer {
             return map("dicKey", r.s("key"), "dicValue", value);
         });
         handlers.put("createModelLog", r -> null);
-        handlers.put("queryWeatherInfo", r -> null);
+        handlers.put("queryWeatherInfo", r -> map("weatherCode", ((Map<String, Object>) seed.get("weather")).get(r.need("siteId"))));
     }
 
     // ---------------------------------------------------------------- helpers

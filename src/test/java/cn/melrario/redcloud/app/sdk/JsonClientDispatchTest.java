@@ -9,7 +9,13 @@ import cn.melrario.redcloud.app.sdk.core.AppRequest;
 import cn.melrario.redcloud.app.sdk.core.AppResponse;
 import cn.melrario.redcloud.app.sdk.request.*;
 import cn.melrario.redcloud.app.sdk.response.*;
+import cn.melrario.redcloud.common.constants.WeatherInfoEnum;
+import cn.melrario.redcloud.common.model.app.StartupPicVo;
 import cn.melrario.redcloud.common.model.comment.CommentVo;
+import cn.melrario.redcloud.common.model.content.ContentUserLike;
+
+import java.util.Date;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,10 +127,15 @@ public class JsonClientDispatchTest {
         InsertUserLikeRequest like = new InsertUserLikeRequest();
         like.setToken(token);
         like.setContentId(103);
+        long before = System.currentTimeMillis();
         assertTrue(call(like).isSuccess());
         GetAllUserLikeRequest likes = new GetAllUserLikeRequest();
         likes.setToken(token);
-        assertEquals(1, call(likes).getUserLikeList().size());
+        List<ContentUserLike> liked = call(likes).getUserLikeList();
+        assertEquals(1, liked.size());
+        assertEquals(Integer.valueOf(103), liked.get(0).getContentId());
+        assertEquals("视频：高铁新线试运行", liked.get(0).getTitle());
+        assertTrue(liked.get(0).getCreateTime().getTime() >= before);
         DeleteUserLikeRequest unlike = new DeleteUserLikeRequest();
         unlike.setToken(token);
         unlike.setContentId(103);
@@ -155,7 +166,7 @@ public class JsonClientDispatchTest {
     }
 
     @Test
-    public void serviceHotSearchStartupPicturesAppUpdate() throws Exception {
+    public void serviceQueriesAndDictionary() throws Exception {
         ServiceQuerySearchHotRequest hot = new ServiceQuerySearchHotRequest();
         hot.setPageCount(2);
         assertEquals(2, call(hot).getSearchHot().size());
@@ -163,8 +174,24 @@ public class JsonClientDispatchTest {
         // the all-area picture and the city's; the expired one is left out
         ServiceQueryOpenPicListRequest pics = new ServiceQueryOpenPicListRequest();
         pics.setAreaCode("1018001006");
-        assertEquals(2, call(pics).getStartupPicList().size());
+        List<StartupPicVo> shown = call(pics).getStartupPicList();
+        assertEquals(2, shown.size());
+        StartupPicVo city = shown.get(1);
+        assertEquals("http://img.example/start-cs.png", city.getPicUrl());
+        assertEquals("1018001", city.getAreaCode());
+        Date now = new Date();
+        assertTrue(city.getStartTime().before(now) && city.getEndTime().after(now));
 
         assertEquals("2.1.0", call(new ServiceGetAppUpdateInfoRequest()).getAppUpdateInfo().getAppVersion());
+
+        ServiceQueryWeatherInfoRequest weather = new ServiceQueryWeatherInfoRequest();
+        weather.setSiteId(185);
+        assertEquals("多云", WeatherInfoEnum.getDescByCode(call(weather).getWeatherCode()));
+
+        SelectDictyByKeyRequest dict = new SelectDictyByKeyRequest();
+        dict.setKey("service_phone");
+        SelectDictyByKeyResponse entry = call(dict);
+        assertEquals("service_phone", entry.getDicKey());
+        assertEquals("0731-00000000", entry.getDicValue());
     }
 }
