@@ -673,9 +673,11 @@ public class DispatchServer {
         });
         handlers.put("getHotSubUserChannel", r -> map("hotSubUserChannel", hot(subscriptions.getOrDefault(r.key(false), new HashSet<>()))));
         handlers.put("querySubContentList", r -> {
-            // the digests of the subscribed columns, and the hot columns
+            // the digests of the subscribed columns (each with its show type; none given is 1, text with a small picture), and the hot columns
             Set<Integer> mine = subscriptions.getOrDefault(r.key(false), new HashSet<>());
-            return map("digestList", digests(c -> mine.contains(num(c.get("channelId"))), r.s("datetime"), r.i("pageSize")), "hotSubChannel", hot(mine));
+            List<Map<String, Object>> list = digests(c -> mine.contains(num(c.get("channelId"))), r.s("datetime"), r.i("pageSize"));
+            list.forEach(d -> d.putIfAbsent("contentShowType", 1));
+            return map("digestList", list, "hotSubChannel", hot(mine));
         });
         handlers.put("getUserSpecial", r -> {
             Set<Integer> mine = subscriptions.getOrDefault(r.key(false), new HashSet<>());

@@ -27,18 +27,17 @@ public class NewsSubscribeMultipleItem implements MultiItemEntity {
      */
     public NewsSubscribeMultipleItem(Object contentDigestVo){
         // Any List becomes HOT_COLUMN. A ContentDigestVo keeps its show type only when it is 1 to
-        // 4, so a show type of 7 or none becomes TEXT_IMG. Anything else, including null, is TEXT_IMG.
+        // 4, so a show type of 7 becomes TEXT_IMG. Anything else, including null, is TEXT_IMG.
         this.objectItem = contentDigestVo;
         if(contentDigestVo instanceof List<?>){
             itemType=HOT_COLUMN;
         }else if(contentDigestVo instanceof ContentDigestVo){
             ContentDigestVo vo = (ContentDigestVo) contentDigestVo;
-            Integer showType = vo.getContentShowType() == null ? TEXT_IMG : vo.getContentShowType();
-            this.itemType = showType;
+            this.itemType = vo.getContentShowType();
             if(this.itemType!=1&&this.itemType!=2&&this.itemType!=3&&this.itemType!=4){
                 itemType=1;
             }else{
-                this.itemType = showType;
+                this.itemType = vo.getContentShowType();
             }
         }else{
             itemType=1;
