@@ -7,7 +7,10 @@ import android.os.Message;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.melrario.redcloud.common.core.DefaultResponse;
+
 import com.melrario.news.fragment.BaseListFragment;
+import com.melrario.news.support.utils.T;
 import com.melrario.yryz.R;
 
 /**
@@ -21,6 +24,9 @@ public abstract class BaseListActivity extends BaseNewsActivity {
         public void handleMessage(Message msg) {
             if (!isFinishing() && BaseListFragment.succeeded(msg.obj)) {
                 onResult(msg.obj);
+            } else if (!isFinishing() && msg.obj instanceof DefaultResponse) {
+                // 服务端拒绝的直接请求：显示服务端的说明
+                T.showShort(BaseListActivity.this, ((DefaultResponse) msg.obj).getMessage(), 0);
             }
         }
     };

@@ -64,6 +64,7 @@ public class NewsSearchActivity extends BaseListActivity {
     @Override
     protected void onResult(Object result) {
         if (result instanceof SearchContentListResponse) {
+            mAdapter.clear();
             mAdapter.appendList(((SearchContentListResponse) result).getDigestList(), false);
         } else if (result instanceof MelrarioCloudServiceSearchHotRequest) {
             LinearLayout hotWords = (LinearLayout) findViewById(R.id.hot_words);

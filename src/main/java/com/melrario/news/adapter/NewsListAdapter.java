@@ -40,6 +40,12 @@ public class NewsListAdapter extends BaseAdapter {
         }
     }
 
+    /** 清空列表 */
+    public void clear() {
+        mList.clear();
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getCount() {
         return mList.size();

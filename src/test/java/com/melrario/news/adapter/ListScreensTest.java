@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,7 +111,7 @@ public class ListScreensTest extends PagesTestBase {
     }
 
     @Test
-    public void searchShowsHotWordsAndATappedWordsResultsThatOpenOnTap() throws Exception {
+    public void searchShowsHotWordsAndATappedWordsResultsThatOpenOnTapANewSearchReplacesThemARefusedOneTellsWhy() throws Exception {
         NewsSearchActivity screen = Robolectric.buildActivity(NewsSearchActivity.class).setup().get();
         final LinearLayout hot = (LinearLayout) screen.findViewById(R.id.hot_words);
         waitFor(() -> hot.getChildCount() == 3);
@@ -120,6 +122,13 @@ public class ListScreensTest extends PagesTestBase {
         assertEquals(1, list.getAdapter().getCount());
         list.performItemClick(null, 0, 0);
         assertOpens(NewsDetailActivity.class, "108", shadowOf(screen).getNextStartedActivity());
+
+        ((EditText) screen.findViewById(R.id.search_input)).setText("火星基地");
+        screen.findViewById(R.id.search_btn).performClick();
+        waitFor(() -> list.getAdapter().getCount() == 0);
+        ((EditText) screen.findViewById(R.id.search_input)).setText("");
+        screen.findViewById(R.id.search_btn).performClick();
+        waitFor(() -> "searchTitle 为空".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
