@@ -134,7 +134,7 @@ public class ListScreensTest extends PagesTestBase {
     @Test
     public void recommendedLookBackAndPlaceScreensShowTheirRowsAndActOnATap() throws Exception {
         FragmentActivity screen = Robolectric.buildActivity(RecommendActivityListActivity.class).setup().get();
-        RecyclerView rows = recycler(screen, 9);
+        RecyclerView rows = recycler(screen, 10);
         assertEquals("视频：高铁新线试运行", ((TextView) rows.getChildAt(0).findViewById(R.id.recommend_text_item)).getText().toString());
         rows.getChildAt(0).findViewById(R.id.recommend_item_layout).performClick();
         assertOpens(VideoNewsTXActivity.class, "103", shadowOf(screen).getNextStartedActivity());

@@ -21,7 +21,9 @@ import cn.melrario.redcloud.common.model.app.UserInfoVo;
 import cn.melrario.redcloud.common.model.site.AppAction;
 
 import com.melrario.news.AppContext;
+import com.melrario.news.activity.ColumnNewsDetailActivity;
 import com.melrario.news.activity.ImageNewsActivity;
+import com.melrario.news.activity.MainActivityWithFragment;
 import com.melrario.news.activity.NewsCustomChannelActivity;
 import com.melrario.news.activity.NewsDetailActivity;
 import com.melrario.news.activity.SubColumnDetailActivity;
@@ -36,6 +38,7 @@ import com.melrario.yryz.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -111,6 +114,17 @@ public class ChannelPagesTest extends PagesTestBase {
         assertOpens(SubColumnDetailActivity.class, "303", tap(activity, hot.getChildAt(1).findViewById(R.id.my_subscribe_itemclik)));
         layout(activity);
         assertOpens(NewsDetailActivity.class, "109", tap(activity, list.getChildAt(1)));
+    }
+
+    @Test
+    public void columnTabShowsItsColumnsRowsThatOpenOnTap() throws Exception {
+        MainActivityWithFragment main = Robolectric.buildActivity(MainActivityWithFragment.class).setup().get();
+        ((LinearLayout) main.findViewById(R.id.main_tab_bar)).getChildAt(1).performClick();
+        FragmentActivity activity = Robolectric.buildActivity(SubColumnDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = rows(activity, 3);
+        assertEquals(Arrays.asList("栏目：岳麓山红叶季", "栏目：洞庭湖候鸟", "栏目：非遗湘绣"), texts(list, R.id.item_title));
+        assertOpens(ColumnNewsDetailActivity.class, "111", tap(activity, list.getChildAt(0)));
+        assertOpens(ImageNewsActivity.class, "112", tap(activity, list.getChildAt(1)));
     }
 
     @Test
