@@ -293,8 +293,12 @@ public class DispatchServer {
             return map("res", "ok");
         });
         handlers.put("updateNickName", r -> {
-            Map<String, Object> user = known(r.user(false));
-            user.put("nickName", r.need("nickName"));
+            // a visitor (no user here) keeps the nickname on the device only
+            Map<String, Object> user = r.user(false);
+            String nickName = r.need("nickName");
+            if (user != null) {
+                user.put("nickName", nickName);
+            }
             return map("res", "ok");
         });
         handlers.put("updatePassportPw", r -> {
@@ -372,13 +376,6 @@ public class DispatchServer {
 
     private static Map<String, Object> userInfo(Map<String, Object> user) {
         return pick(user, USER_INFO_KEYS);
-    }
-
-    private static Map<String, Object> known(Map<String, Object> user) throws Fail {
-        if (user == null) {
-            throw new Fail("用户不存在");
-        }
-        return user;
     }
 
     private Map<String, Object> smsUser(Req r) throws Fail {

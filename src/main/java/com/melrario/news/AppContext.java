@@ -87,6 +87,13 @@ public class AppContext extends Application {
         return mPlayer;
     }
 
+    /**
+     * 视频页打开期间交来它的播放器，关闭时交 null
+     */
+    public void setPlayer(VideoPlayer player) {
+        mPlayer = player;
+    }
+
     public void setLocationListener(BaiduLocationListener listener) {
         mLocationListener = listener;
     }

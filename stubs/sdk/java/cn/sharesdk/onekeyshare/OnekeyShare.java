@@ -1,15 +1,24 @@
 package cn.sharesdk.onekeyshare;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.widget.Toast;
 
 import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.PlatformActionListener;
 import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.sina.weibo.SinaWeibo;
+import cn.sharesdk.tencent.qq.QQ;
+import cn.sharesdk.wechat.friends.Wechat;
+import cn.sharesdk.wechat.moments.WechatMoments;
+
+import java.util.HashMap;
 
 /**
  * Stand-in for the share SDK's one-key share (no registry serves the share SDK), written from
- * this app's callers: collects what to share and, when a platform was set, hands it to that
- * platform. Without a platform the choice would be the user's on the share panel, which this
- * stand-in does not show.
+ * this app's callers: collects what to share and hands it to the platform that was set or, without
+ * one, to the platform the user picks from a plain list of the platforms the app names. The
+ * outcome of the share shows as a toast.
  */
 public class OnekeyShare {
     private final Platform.ShareParams params = new Platform.ShareParams();
@@ -59,10 +68,36 @@ public class OnekeyShare {
         params.put("siteUrl", siteUrl);
     }
 
-    public void show(Context context) {
-        Platform target = platform == null ? null : ShareSDK.getPlatform(platform);
-        if (target != null) {
-            target.share(params);
+    public void show(final Context context) {
+        if (platform != null) {
+            share(context, platform);
+            return;
         }
+        final String[] names = {Wechat.NAME, WechatMoments.NAME, SinaWeibo.NAME, QQ.NAME};
+        new AlertDialog.Builder(context).setItems(names, (dialog, which) -> share(context, names[which])).show();
+    }
+
+    private void share(final Context context, String name) {
+        Platform target = ShareSDK.getPlatform(name);
+        if (target == null) {
+            return;
+        }
+        target.setPlatformActionListener(new PlatformActionListener() {
+            @Override
+            public void onComplete(Platform platform, int action, HashMap<String, Object> result) {
+                Toast.makeText(context, "分享成功", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onError(Platform platform, int action, Throwable throwable) {
+                Toast.makeText(context, "分享失败", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onCancel(Platform platform, int action) {
+                Toast.makeText(context, "分享取消", Toast.LENGTH_SHORT).show();
+            }
+        });
+        target.share(params);
     }
 }

@@ -18,10 +18,13 @@ import cn.melrario.redcloud.common.model.app.ContentDigestVo;
 import cn.melrario.redcloud.common.model.app.ContentInfo;
 import cn.melrario.redcloud.common.model.comment.CommentVo;
 
+import com.melrario.news.AppContext;
 import com.melrario.news.adapter.NewsRecommendAdapter;
 import com.melrario.news.adapter.NewsReplyAdapter;
 import com.melrario.news.bean.CommentModel;
+import com.melrario.news.bean.NewsCollect;
 import com.melrario.news.common.IntentSelector;
+import com.melrario.news.database.NewsCollectManager;
 import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.rednetcloud.cloudsdk.MelrarioCloudGetCommentListRequest;
 import com.melrario.news.rednetcloud.cloudsdk.MelrarioCloudGetContentDetailRequest;
@@ -34,11 +37,12 @@ import com.melrario.news.support.utils.T;
 import com.melrario.yryz.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * 新闻详情："news_detail" 为稿件 id（String）。显示标题、来源、正文（WebView，带评论 JS 桥）、推荐阅读和评论列表；
- * 底部写评论、分享图片和朗读，标题栏分享。图片、视频、栏目和专题稿件的详情页沿用本页。
+ * 底部写评论、分享图片和朗读，标题栏分享和收藏。图片、视频、栏目和专题稿件的详情页沿用本页。
  */
 public class NewsDetailActivity extends BaseNewsActivity implements View.OnClickListener, NewsCommentHelper.Callback {
 
@@ -117,7 +121,7 @@ public class NewsDetailActivity extends BaseNewsActivity implements View.OnClick
     protected void initTitleBar() {
         super.initTitleBar();
         findViewById(R.id.share).setOnClickListener(this);
-        findViewById(R.id.favorite_layout).setVisibility(View.GONE);
+        findViewById(R.id.favorite_layout).setOnClickListener(this);
     }
 
     private int contentId() {
@@ -128,7 +132,7 @@ public class NewsDetailActivity extends BaseNewsActivity implements View.OnClick
         }
     }
 
-    private void showDetail(ContentDetailVo detail) {
+    protected void showDetail(ContentDetailVo detail) {
         mDetail = detail;
         mTitle.setText(detail.getTitle());
         mInfo.setText((detail.getOrigin() == null ? "" : detail.getOrigin() + "  ")
@@ -173,6 +177,24 @@ public class NewsDetailActivity extends BaseNewsActivity implements View.OnClick
     }
 
     /**
+     * 收藏本稿件；已收藏时取消收藏
+     */
+    private void collect() {
+        NewsCollectManager manager = NewsCollectManager.getInstance(AppContext.getInstance().getDatabaseHelper());
+        NewsCollect collect = manager.isCollected(mContentId);
+        if (collect != null) {
+            manager.deleteNewsCollect(Collections.singletonList(collect));
+            return;
+        }
+        collect = new NewsCollect();
+        collect.setContentId(mContentId);
+        collect.setContentType(mDetail.getContentType() == null ? 1 : mDetail.getContentType());
+        collect.setTitle(mDetail.getTitle());
+        collect.setTitleImg(mDetail.getTitleImg());
+        manager.insertNewsCollectInfo(collect);
+    }
+
+    /**
      * 朗读的分段：正文去掉标签后按句分开
      */
     private ArrayList<String> speakSegments() {
@@ -203,6 +225,8 @@ public class NewsDetailActivity extends BaseNewsActivity implements View.OnClick
             Intent intent = new Intent(this, MarkFocusActivity.class);
             intent.putExtra("news_detail", mDetail);
             startActivity(intent);
+        } else if (id == R.id.favorite_layout) {
+            collect();
         } else if (id == R.id.share) {
             MomnetShare.showShare(null, this, mDetail.getTitle(), mDetail.getTitle(), mDetail.getTitleImg(),
                     mDetail.getShareUrl());

@@ -4,11 +4,13 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.melrario.news.AppContext;
+import com.melrario.news.database.UserManager;
 import com.melrario.news.support.utils.PermissionUtils;
 import com.melrario.yryz.R;
 
 /**
- * 启动页：申请权限后进入首页，推送等附加参数原样传给首页
+ * 启动页：首次启动时建游客记录，申请权限后进入首页，推送等附加参数原样传给首页
  */
 public class SplashActivity extends BaseCtrlActivity {
 
@@ -21,6 +23,8 @@ public class SplashActivity extends BaseCtrlActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
+        // 已有用户记录时不插入
+        UserManager.getInstance(AppContext.getInstance().getDatabaseHelper()).insertTouristInfo();
         if (PermissionUtils.checkAndApplyPermissionActivity(this, PERMISSIONS, PermissionUtils.REQUESR_INIT)) {
             openMain();
         }

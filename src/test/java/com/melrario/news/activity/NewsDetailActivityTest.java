@@ -4,11 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.text.ClipboardManager;
 import android.view.View;
@@ -24,6 +31,7 @@ import cn.melrario.redcloud.app.sdk.JsonClient;
 import cn.melrario.redcloud.app.sdk.request.QueryCommentListRequest;
 import cn.melrario.redcloud.common.model.comment.CommentVo;
 import cn.sharesdk.framework.Platform;
+import cn.sharesdk.sina.weibo.SinaWeibo;
 import cn.sharesdk.wechat.friends.Wechat;
 
 import com.melrario.news.AppContext;
@@ -43,6 +51,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,9 +59,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
-/** The detail screen joined to the stand-in: content, recommended rows, comments, writing, likes, JS bridges, share image. */
+/** The detail screen joined to the stand-in: content, recommended rows, comments (also a visitor's), likes, collecting, sharing, JS bridges, share image. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailActivityTest extends StandInTest {
 
@@ -94,25 +106,74 @@ public class NewsDetailActivityTest extends StandInTest {
         assertEquals("湘江客", ((TextView) row.findViewById(R.id.user_name)).getText().toString());
     }
 
+    /** Writes a comment through the reply dialog; with no nickname yet, the nickname dialog comes first. */
+    private static void writeWithNickName(NewsDetailActivity detail, String text, String nickName) {
+        detail.findViewById(R.id.write_comment).performClick();
+        Dialog reply = ShadowDialog.getLatestDialog();
+        assertTrue(reply instanceof VoiceReplyDialog && reply.isShowing());
+        ((EditText) reply.findViewById(R.id.reply_edit)).setText(text);
+        reply.findViewById(R.id.reply_send).performClick();
+        Dialog nick = ShadowDialog.getLatestDialog();
+        assertTrue(nick instanceof NickNameDialog && nick.isShowing());
+        ((EditText) nick.findViewById(R.id.nick_name_edit)).setText(nickName);
+        nick.findViewById(R.id.nick_name_commit).performClick();
+    }
+
     @Test
     public void aCommentWrittenThroughTheDialogsReachesTheStandInAndTheList() throws Exception {
         storeUser("1002", "", "1018001006");
         NewsDetailActivity detail = open("104", 0);
-        detail.findViewById(R.id.write_comment).performClick();
-        Dialog reply = ShadowDialog.getLatestDialog();
-        assertTrue(reply instanceof VoiceReplyDialog && reply.isShowing());
-        ((EditText) reply.findViewById(R.id.reply_edit)).setText(" 办事真方便 ");
-        reply.findViewById(R.id.reply_send).performClick();
-        // no nickname yet: the nickname dialog comes first
-        Dialog nick = ShadowDialog.getLatestDialog();
-        assertTrue(nick instanceof NickNameDialog && nick.isShowing());
-        ((EditText) nick.findViewById(R.id.nick_name_edit)).setText("新网友");
-        nick.findViewById(R.id.nick_name_commit).performClick();
+        writeWithNickName(detail, " 办事真方便 ", "新网友");
         waitFor(() -> replies(detail).getCount() == 1);
         CommentVo comment = replies(detail).getItem(0);
         assertEquals("办事真方便", comment.getCommentText());
         assertEquals("新网友", comment.getCommentUserName());
         assertEquals("新网友", UserManager.getInstance(AppContext.getInstance().getDatabaseHelper()).getUserInfo().getNickName());
+    }
+
+    /** The address the location service finds for a fix. */
+    @Implements(Geocoder.class)
+    public static class YueluGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setAddressLine(0, "湖南省长沙市岳麓区麓山南路");
+            return Collections.singletonList(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = YueluGeocoder.class)
+    public void aVisitorFromTheLauncherCommentsAfterChoosingANickname() throws Exception {
+        Application app = AppContext.getInstance();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(28.18);
+        fix.setLongitude(112.94);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        NewsDetailActivity detail = open("102", 0);
+        writeWithNickName(detail, "游客也来说两句", "过路人");
+        waitFor(() -> replies(detail).getCount() == 1);
+        assertEquals("游客也来说两句", replies(detail).getItem(0).getCommentText());
+        User visitor = UserManager.getInstance(AppContext.getInstance().getDatabaseHelper()).getUserInfo();
+        assertEquals(UserManager.TOURIST_ID, visitor.getUserId());
+        assertEquals("过路人", visitor.getNickName());
+    }
+
+    @Test
+    public void theFavoriteButtonCollectsTheArticleForTheCollectionsAndATapAgainRemovesIt() throws Exception {
+        NewsDetailActivity detail = open("101", 2);
+        detail.findViewById(R.id.favorite_layout).performClick();
+        NewsCollectActivity collections = Robolectric.buildActivity(NewsCollectActivity.class).setup().get();
+        ListView list = (ListView) collections.findViewById(R.id.list_view);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("湘江两岸春意浓", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.item_title)).getText().toString());
+        list.performItemClick(null, 0, 0);
+        assertOpens(NewsDetailActivity.class, "101", shadowOf(collections).getNextStartedActivity());
+        detail.findViewById(R.id.favorite_layout).performClick();
+        collections = Robolectric.buildActivity(NewsCollectActivity.class).setup().get();
+        assertEquals(0, ((ListView) collections.findViewById(R.id.list_view)).getAdapter().getCount());
     }
 
     @Test
@@ -155,7 +216,23 @@ public class NewsDetailActivityTest extends StandInTest {
 
     @Test
     @Config(shadows = RecordingPlatform.class, instrumentedPackages = "cn.sharesdk.framework")
+    public void shareOffersTheAppsPlatformsAndTheChosenOneGetsTheTitleAndLink() throws Exception {
+        RecordingPlatform.SHARED.clear();
+        NewsDetailActivity detail = open("101", 2);
+        detail.findViewById(R.id.share).performClick();
+        AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(Arrays.asList("Wechat", "WechatMoments", "SinaWeibo", "QQ"), Arrays.asList(shadowOf(choice).getItems()));
+        shadowOf(choice).clickOnItem(2);
+        assertEquals(SinaWeibo.class, RecordingPlatform.SHARED.get(0)[0]);
+        Platform.ShareParams shared = (Platform.ShareParams) RecordingPlatform.SHARED.get(0)[1];
+        assertEquals("湘江两岸春意浓", shared.get("title"));
+        assertEquals("http://share.example/content/101", shared.get("url"));
+    }
+
+    @Test
+    @Config(shadows = RecordingPlatform.class, instrumentedPackages = "cn.sharesdk.framework")
     public void theJsBridgesCopyOpenShareAndAnswerTheUser() throws Exception {
+        RecordingPlatform.SHARED.clear();
         storeUser("1002", "麓山人", "1018001006");
         NewsDetailActivity detail = open("101", 2);
         WebView body = (WebView) detail.findViewById(R.id.news_body);

@@ -27,7 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** The detail screen's read-aloud button and the floating read-aloud service over the speech stand-in. */
+/** The detail screen's read-aloud button and the floating read-aloud service over the speech stand-in, which pauses a playing video. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadAloudTest extends StandInTest {
 
@@ -71,6 +71,21 @@ public class ReadAloudTest extends StandInTest {
         assertEquals(SPWindowManagerService.class.getName(),
                 shadowOf(AppContext.getInstance()).getNextStoppedService().getComponent().getClassName());
         assertEquals(0, SPUtils.get(AppContext.getInstance(), "news_speak_id", -1));
+    }
+
+    @Test
+    public void readAloudOnAVideoScreenPausesItsPlayingVideo() throws Exception {
+        for (Class<? extends NewsDetailActivity> screen : Arrays.asList(VideoNewsTXActivity.class,
+                ColumnVideoNewsActivity.class, VideoTopicNewsTXActivity.class)) {
+            Intent intent = new Intent(AppContext.getInstance(), screen).putExtra("news_detail", "103");
+            NewsDetailActivity video = Robolectric.buildActivity(screen, intent).setup().get();
+            VideoPlayer player = AppContext.getInstance().getPlayer();
+            waitFor(() -> player.isVideoPlay());
+            shadowOf(AppContext.getInstance()).clearStartedServices();
+            video.findViewById(R.id.read_aloud).performClick();
+            Robolectric.buildService(SPWindowManagerService.class, shadowOf(video).getNextStartedService()).create().startCommand(0, 1);
+            assertFalse(screen.getName(), player.isVideoPlay());
+        }
     }
 
     /** The stand-in's time for a text at the service's speed 70. */

@@ -14,6 +14,7 @@ public class ContentDetailVo implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String title;//标题
+    private Integer contentType;//稿件类型
     private String titleImg;//标题图
     private String origin;//来源
     private String releaseDate;//发布时间
@@ -27,6 +28,14 @@ public class ContentDetailVo implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public Integer getContentType() {
+        return contentType;
+    }
+
+    public void setContentType(Integer contentType) {
+        this.contentType = contentType;
     }
 
     public String getTitleImg() {
