@@ -18,12 +18,11 @@ import cn.melrario.redcloud.common.util.ParamBuilder;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.UUID;
 
 public class JsonClient implements Client {
-
-	private ResponseParser<?> parser;
 
 	private Serialization serialization;
 
@@ -59,6 +58,9 @@ public class JsonClient implements Client {
 			if (fields != null) {
 				ParamBuilder pb = new ParamBuilder();
 				for (Field field : fields) {
+					if (Modifier.isStatic(field.getModifiers())) {
+						continue;
+					}
 					try {
 						field.setAccessible(true);
 						pb.put(field.getName(), field.get(request));
@@ -80,7 +82,7 @@ public class JsonClient implements Client {
 			}
 			HttpSender.HttpResponse http = new HttpSender(System.getProperty("melrario.dispatch.url", "https://dispatch.example/dispatch")).postJson(defaultRequest.getHead(), json);
 
-			parser = new JsonResponseParser<T>(request.getResponseClass());
+			ResponseParser<?> parser = new JsonResponseParser<T>(request.getResponseClass());
 			AppResponse response = parser.parse(http.getBody());
 
 			if ("true".equals(api.getCrcCheck())) {
