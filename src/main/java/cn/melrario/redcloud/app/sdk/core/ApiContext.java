@@ -61,7 +61,7 @@ public class ApiContext {
 				}
 			}
 		} catch (Exception e) {
-
+			throw new IllegalStateException("Unable to load API definitions from " + file, e);
 		}
 	}
 
