@@ -109,6 +109,8 @@ public class ModelLogicTest {
         b.setContentId(2);
         b.setTitle("other");
         assertTrue(a.equals(b) && a.hashCode() == b.hashCode());
+        ContentDigestVo none = new ContentDigestVo();
+        assertTrue(none.equals(none));
         CommentVo c = new CommentVo(), d = new CommentVo();
         assertFalse(c.equals(c));
         c.setCommentId(5);

@@ -7,8 +7,9 @@ import java.util.List;
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
 
 /**
- * Deserialization skips JSON fields with no matching property. Two instances are equal only when
- * both have the same non-null contentId, and hashCode follows that contentId.
+ * Deserialization skips JSON fields with no matching property. An instance always equals itself;
+ * two distinct instances are equal only when both have the same non-null contentId, and hashCode
+ * follows that contentId.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ContentDigestVo implements Serializable {
@@ -608,12 +609,15 @@ public class ContentDigestVo implements Serializable {
     }
 
     /**
-     * Equality rests on contentId alone; title, dates and all other fields are ignored. If either
-     * side has a null contentId the result is false. Any ContentDigestVo subclass instance can
-     * compare equal as well.
+     * Equality rests on contentId alone; title, dates and all other fields are ignored. An object
+     * always equals itself; otherwise, if either side has a null contentId the result is false. Any
+     * ContentDigestVo subclass instance can compare equal as well.
      */
     @Override
     public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
         if (obj == null) {
             return false;
         }
