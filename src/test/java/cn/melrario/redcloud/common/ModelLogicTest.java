@@ -112,7 +112,7 @@ public class ModelLogicTest {
         ContentDigestVo none = new ContentDigestVo();
         assertTrue(none.equals(none));
         CommentVo c = new CommentVo(), d = new CommentVo();
-        assertFalse(c.equals(c));
+        assertTrue(c.equals(c));
         c.setCommentId(5);
         d.setCommentId(5);
         assertTrue(c.equals(d) && c.hashCode() == d.hashCode());

@@ -304,12 +304,15 @@ public class CommentVo implements Serializable {
 	}
 
 	/**
-	 * Equality depends only on commentId. An instance whose commentId is null equals no object,
-	 * itself included. Any other CommentVo with the same commentId is equal whatever its other
+	 * Equality depends only on commentId. An instance whose commentId is null equals only
+	 * itself. Any other CommentVo with the same commentId is equal whatever its other
 	 * fields hold.
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (obj == this) {
+			return true;
+		}
 		if (obj == null) {
 			return false;
 		}
