@@ -103,7 +103,7 @@ public class SiteWeibo {
 	@Override
 	public String toString() {
 		return "SiteWeibo{id=" + id + ", siteId=" + siteId + ", accessToken='"
-				+ accessToken + "', uid='" + uid + "', weiboName='" + weiboName
+				+ (accessToken == null ? null : "***") + "', uid='" + uid + "', weiboName='" + weiboName
 				+ "', bindTime=" + bindTime + ", operator='" + operator
 				+ "', bindLength=" + bindLength + "}";
 	}
