@@ -174,6 +174,10 @@ public class MySubscribeAdapter extends BaseAdapter {
 			mTitle.setText(item.getChannelName());
 			mDescription.setText(item.getChannelDesc());		
 			String img = item.getChannelImg();			
+			if (img == null || TextUtils.isEmpty(img)) {
+				mImg.setImageResource(AppUtils.getImageForbg_moment_small());
+				mImg.setTag(null);
+			}
 			if (img != null && !TextUtils.isEmpty(img)) {
 				img = img.trim();
 				img = ImageUrlUtils.getValidImageUrl(img);
