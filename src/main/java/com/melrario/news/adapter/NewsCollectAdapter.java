@@ -209,8 +209,9 @@ public class NewsCollectAdapter extends BaseAdapter {
 				// again until the row gets a different one.
 				rightImage.setTag(imgUrl);
 			} else {
-				// Rows with no URL get the placeholder and keep their old tag.
+				// Rows with no URL get the placeholder and have their tag cleared.
 				rightImage.setImageResource(AppUtils.getImageForbg_moment_small());
+				rightImage.setTag(null);
 			}
 		}
 		
