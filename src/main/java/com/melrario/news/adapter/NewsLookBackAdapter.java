@@ -182,13 +182,14 @@ public class NewsLookBackAdapter extends BaseAdapter {
                 lookback_item_image.setBackgroundResource(R.drawable.image_holder_vision_background);
                 lookback_item_image.setImageResource(R.drawable.bg_moment_small);
             }
+            // A pending load from this row's earlier item is cancelled first. Otherwise it
+            // could finish later and put the wrong picture into this row.
+            if (mImageRequest != null) {
+                mImageRequest.cancelRequest();
+                mImageRequest = null;
+            }
             if (strImg != null && !TextUtils.isEmpty(strImg)) {
                 strImg = ImageUrlUtils.getValidImageUrl(strImg.trim());
-                // A pending load from this row's earlier item is cancelled first. Otherwise it
-                // could finish later and put the wrong picture into this row.
-                if (mImageRequest != null) {
-                    mImageRequest.cancelRequest();
-                }
 
                 AppContext appContext = AppContext.getInstance();
                 //  先检测是否可以显示小图，不能显示，直接显示默认logo
