@@ -176,7 +176,8 @@ public class NewsReplyAdapter extends BaseAdapter {
 						SPUtils.put(mContext, commentId + "reply", true);						
 						// The new count is the comment's ups plus this like; the displayed text
 						// may be shortened (e.g. "1.2万") and cannot be parsed back.
-						String countByCommentCount = StringUtils.CountByCommentCount(content.getUps() + 1);
+						content.setUps(content.getUps() + 1);
+						String countByCommentCount = StringUtils.CountByCommentCount(content.getUps());
 						reply_count.setText(countByCommentCount);
 						reply_count
 								.setTextColor(mContext

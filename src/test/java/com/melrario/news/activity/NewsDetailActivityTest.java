@@ -185,6 +185,7 @@ public class NewsDetailActivityTest extends StandInTest {
         row.findViewById(R.id.reply_heart_img).performClick();
         assertEquals("您已经点过赞了", ShadowToast.getTextOfLatestToast());
         assertEquals("3", ((TextView) row.findViewById(R.id.reply_count)).getText().toString());
+        assertEquals("3", ((TextView) replies(detail).getView(1, null, null).findViewById(R.id.reply_count)).getText().toString());
         waitFor(() -> upsOfComment1() == 3);
         Thread.sleep(200);
         assertEquals(3, upsOfComment1());
