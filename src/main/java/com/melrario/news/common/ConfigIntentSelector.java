@@ -188,6 +188,7 @@ public class ConfigIntentSelector {
         if(configVo==null)return;
         AppAction action=configVo.getAppAction();
         if(action==null)return;
+        if(action.getChannelId()==null)return;
         Bundle bundle = new Bundle();
         bundle.putString("news_detail", Integer.valueOf(action.getChannelId()).toString());
         bundle.putString("subcolumn_name", action.getChannelName());
