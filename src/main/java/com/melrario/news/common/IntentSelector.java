@@ -321,8 +321,12 @@ public class IntentSelector {
 			}
 			break;
 		}
-		openActivity(currentActivity, mClass, mBundle, 0, requestCode);
-		MobclickAgent.onEvent(currentActivity, UmengEvent.EVENT_NEWS_VIEW);// 未明确新闻分类，则暂定此事件ID作为友盟统计事件的ID
+		if (mClass != null) {
+			openActivity(currentActivity, mClass, mBundle, 0, requestCode);
+			MobclickAgent.onEvent(currentActivity, UmengEvent.EVENT_NEWS_VIEW);// 未明确新闻分类，则暂定此事件ID作为友盟统计事件的ID
+		} else {
+			L.e("无法识别新闻详情页类别");
+		}
 	}
 	
 	public static void openVideoRecommendActivity(Activity currentActivity, ContentDigestVo contentVo, int requestCode){
@@ -356,6 +360,10 @@ public class IntentSelector {
 			if (openH5News(currentActivity, argument, requestCode)) { // H5页新闻
 				return;// 设置了H5链接，则跳转到H5页面；未设置，则走正常流程
 			}
+			if (argument.getContentId() == null) {
+				L.e("ContentId为空");
+				return;
+			}
 			mBundle.putString("news_detail", argument.getContentId().toString());
 			switch (argument.getContentType()) {
 			case 1: // 普通文字新闻
@@ -379,6 +387,10 @@ public class IntentSelector {
 		case 1: // 栏目新闻跳转：根据新闻类型判断需要跳转的新闻页
 			if (openH5News(currentActivity, argument, requestCode)) { // H5页新闻
 				return;// 设置了H5链接，则跳转到H5页面；未设置，则走正常流程
+			}
+			if (argument.getContentId() == null) {
+				L.e("ContentId为空");
+				return;
 			}
 			mBundle.putString("news_detail", argument.getContentId().toString());
 			switch (argument.getContentType()) {
@@ -424,6 +436,10 @@ public class IntentSelector {
 				break;
 			case 2: // 普通H5类型的专题新闻直接无视封面，跳H5
 				if (openH5News(currentActivity, argument, requestCode)) {
+					return;
+				}
+				if (argument.getContentId() == null) {
+					L.e("ContentId为空");
 					return;
 				}
 				mBundle.putString("news_detail", argument.getContentId().toString());
