@@ -44,9 +44,11 @@ public class CommonDataDao
 	{
 		List<Map<String,String>> list = new ArrayList<Map<String,String>>();
 		Cursor c = null;
+		boolean inTransaction = false;
 		try
 		{
 			mRsd.beginTransaction();
+			inTransaction = true;
 			c = mRsd.query(false,table,null,where,whereValue,null, null, orderBy,limit);
             int count = c.getColumnCount();
 			while(c.moveToNext())
@@ -72,9 +74,10 @@ public class CommonDataDao
 		}
 		finally
 		{
+			if (inTransaction)
+				mRsd.endTransaction();
 			if (null != c)
 			{
-				mRsd.endTransaction();
 				c.close();
 			}
 		}
