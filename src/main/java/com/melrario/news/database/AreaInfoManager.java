@@ -131,6 +131,7 @@ public class AreaInfoManager
 					mDB.delete("area_info_table", "area_code =?", selectionArgs);
 				}
 			}
+			cursor.close();
 		}
 		
 		
@@ -314,6 +315,7 @@ public class AreaInfoManager
 			}
 			areaInfoList.add(ai);
 		}
+		cursor.close();
 		return areaInfoList;
 	}
 	
