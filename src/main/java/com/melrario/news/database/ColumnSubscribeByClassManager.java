@@ -148,8 +148,8 @@ public class ColumnSubscribeByClassManager
 		boolean flag = mDao.insert("column_subscribe_by_class_table", cv);
 		if( flag )
 		{
-			if (null == mColumnList)
-				mColumnList = new ArrayList<UserChannel>();
+			if (null == mColumnList || mColumnList.isEmpty())
+				return flag;
 			
 			UserChannel uc = new UserChannel();
 			uc.setUserChannelVo(ucv);
