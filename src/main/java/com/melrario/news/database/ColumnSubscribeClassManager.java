@@ -112,7 +112,7 @@ public class ColumnSubscribeClassManager
 		if( flag )
 		{
 			if (null == mColumnList)
-				mColumnList = new ArrayList<Dictionary>();
+				return flag;
 			
 			Dictionary dic_new = new Dictionary();
 			dic_new.setDicValue(name);
