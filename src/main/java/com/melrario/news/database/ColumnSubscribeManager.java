@@ -128,6 +128,7 @@ public class ColumnSubscribeManager {
 	 */
 	public void deleteAllColumns() {
 		mDao.delete("column_subscribe_table", null, null);
+		mColumnList = null;
 	}
 
 	/**
@@ -150,9 +151,7 @@ public class ColumnSubscribeManager {
 		values.put("description", description);
 		hasInsert = mDao.insert("column_subscribe_table", values);
 
-		if (hasInsert) {
-			if (mColumnList == null)
-				mColumnList = new ArrayList<NewsColumn>();
+		if (hasInsert && mColumnList != null) {
 			NewsColumn column = new NewsColumn();
 			column.setId(id);
 			column.setLogo(logoURL);

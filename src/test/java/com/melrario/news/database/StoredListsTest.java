@@ -70,13 +70,20 @@ public class StoredListsTest {
     }
 
     @Test
-    public void subscribedColumnsAreListedAndDeleted() {
+    public void subscribedColumnsAreListedAndDeleted() throws Exception {
         ColumnSubscribeManager manager = ColumnSubscribeManager.getInstance(db);
         assertTrue(manager.insertSubscribeColumns(column(7, "教育")));
         assertTrue(manager.isColumnSubscribed("7"));
         assertFalse(manager.isColumnSubscribed("8"));
         assertTrue(manager.deleteSubscribeColumns("7"));
         assertFalse(manager.isColumnSubscribed("7"));
+
+        // after a restart, subscribing before the first read keeps the stored subscriptions
+        assertTrue(manager.insertSubscribeColumns(column(8, "体育")));
+        DataTestSupport.resetSingletons();
+        manager = ColumnSubscribeManager.getInstance(AppContext.getInstance().getDatabaseHelper());
+        assertTrue(manager.insertSubscribeColumns(column(9, "文化")));
+        assertTrue(manager.isColumnSubscribed("8"));
     }
 
     @Test
