@@ -52,7 +52,7 @@ public class NewsChannelManager {
      * The helper is used only on the first call; later calls return the existing instance and
      * ignore it.
      */
-    public static NewsChannelManager getInstance(DatabaseHelper helper) {
+    public static synchronized NewsChannelManager getInstance(DatabaseHelper helper) {
         if (mInstance == null) {
             mInstance = new NewsChannelManager(helper);
         }
@@ -339,6 +339,7 @@ public class NewsChannelManager {
             return;
         }
         mDao.beginTransaction();
+        try {
         //初始化区域码
         values.put("areacode", "1018");
         // Backfill null or empty area codes so the (id, areacode) deletes and equality checks
@@ -474,13 +475,14 @@ public class NewsChannelManager {
             }
 
         }
-        mDao.endTransaction();
-        // Set only after the loop and transaction, so the one-time group-4 seeding above happens
-        // once.
+        // Set only after the loop, so the one-time group-4 seeding above happens once.
         if ("0".equals(initLocalChannel)) {
             SPUtils.put(AppContext.getInstance(), "init_area_channel", "1");
         }
         listVo.clear();
+        } finally {
+            mDao.endTransaction();
+        }
     }
 
     /**
