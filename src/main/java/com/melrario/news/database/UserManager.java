@@ -182,8 +182,8 @@ public class UserManager {
 			phone="";
 			areaCode=user.getAreaCode();
 			guid=user.getGuid();
-			// String concatenation turns a null device id into the text "null".
-			deviceId=""+user.getDeviceId();
+			// A null device id is stored as an empty string.
+			deviceId=user.getDeviceId()==null?"":user.getDeviceId();
 			unitCode="";
 			qqBand="";
 			wxBand="";
@@ -294,7 +294,7 @@ public class UserManager {
 				user.setUserId(map.get("user_id"));// 用户id
 			}else {
 				//未登陆则返回游客id
-				user.setUserId(map.get("user_id"));// 用户id
+				user.setUserId(TOURIST_ID);// 用户id
 			}
 			
 			user.setUserName(map.get("user_name"));// 用户名

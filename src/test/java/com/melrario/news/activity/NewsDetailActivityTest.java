@@ -39,6 +39,7 @@ import com.melrario.news.adapter.NewsReplyAdapter;
 import com.melrario.news.bean.ServiceInfoVo;
 import com.melrario.news.bean.User;
 import com.melrario.news.database.UserManager;
+import com.melrario.news.support.utils.SPUtils;
 import com.melrario.news.widget.dialog.NickNameDialog;
 import com.melrario.news.widget.dialog.VoiceReplyDialog;
 import com.melrario.yryz.R;
@@ -127,7 +128,8 @@ public class NewsDetailActivityTest extends StandInTest {
         waitFor(() -> replies(detail).getCount() == 1);
         CommentVo comment = replies(detail).getItem(0);
         assertEquals("办事真方便", comment.getCommentText());
-        assertEquals("新网友", comment.getCommentUserName());
+        // not signed in: the comment goes as the visitor, whose nickname stays on the device
+        assertEquals("网友", comment.getCommentUserName());
         assertEquals("新网友", UserManager.getInstance(AppContext.getInstance().getDatabaseHelper()).getUserInfo().getNickName());
     }
 
@@ -235,6 +237,7 @@ public class NewsDetailActivityTest extends StandInTest {
     public void theJsBridgesCopyOpenShareAndAnswerTheUser() throws Exception {
         RecordingPlatform.SHARED.clear();
         storeUser("1002", "麓山人", "1018001006");
+        SPUtils.put(AppContext.getInstance(), "login_status", true);
         NewsDetailActivity detail = open("101", 2);
         WebView body = (WebView) detail.findViewById(R.id.news_body);
         call(body, "CallCopy", "{\"content\":\"复制这句\"}");

@@ -11,6 +11,7 @@ import com.melrario.news.AppContext;
 import com.melrario.news.DataTestSupport;
 import com.melrario.news.bean.User;
 import com.melrario.news.database.UserManager;
+import com.melrario.news.support.utils.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +83,7 @@ public class SettingsAndUserTest {
         vo.setOrganizationCode("unit-9");
         vo.setIsbingdingQQ("1");
         users.insertUserInfo(vo);
+        SPUtils.put(AppContext.getInstance(), "login_status", true);
         assertTrue(users.updateUserDeviceId(null, "dev-7"));
 
         User user = config.getUser(AppContext.getInstance());
@@ -109,5 +111,9 @@ public class SettingsAndUserTest {
         assertEquals("", cleaned.getIcon());
         assertEquals("", cleaned.getUserName());
         assertEquals("", cleaned.getQQbangd());
+
+        // signed out, the stored account reads as the visitor
+        SPUtils.put(AppContext.getInstance(), "login_status", false);
+        assertEquals(UserManager.TOURIST_ID, users.getUserInfo().getUserId());
     }
 }

@@ -34,6 +34,7 @@ import com.melrario.news.common.ConfigIntentSelector;
 import com.melrario.news.database.ColumnSubscribeManager;
 import com.melrario.news.database.UserManager;
 import com.melrario.news.support.utils.NewsDataUtils;
+import com.melrario.news.support.utils.SPUtils;
 import com.melrario.yryz.R;
 
 import org.junit.Test;
@@ -95,6 +96,7 @@ public class ChannelPagesTest extends PagesTestBase {
         UserInfoVo user = new UserInfoVo();
         user.setUserId("1001");
         UserManager.getInstance(AppContext.getInstance().getDatabaseHelper()).insertUserInfo(user);
+        SPUtils.put(AppContext.getInstance(), "login_status", true);
         FragmentActivity activity = host(new NewsRecycleViewSubscribeFragment(channel(7, 7, null)));
         RecyclerView list = rows(activity, 2);
         ViewGroup hot = (ViewGroup) list.getChildAt(0);

@@ -113,6 +113,7 @@ public class JPushTest extends StandInTest {
         User user = new User();
         user.setUserId("1001");
         UserManager.getInstance(app.getDatabaseHelper()).insertUserInfo(user);
+        SPUtils.put(app, "login_status", true);
         JPushHelper.getInstance().setAliasAndTags();
         runColumnFetch(30);
         tags.add("301");
