@@ -14,14 +14,15 @@ public class createXMLMain {
 
 
     /**
-     * Elements are added directly at document level in list order, each carrying one list entry as
-     * its name attribute; an empty list leaves the document without a root.
+     * Elements are added under a single resources root in list order, each carrying one list entry as
+     * its name attribute; an empty list leaves the root without children.
      */
     public static void createXml(List<String> bnaList) {
         Document xmlPullDoc = DocumentHelper.createDocument();
+        Element resources = xmlPullDoc.addElement("resources");
 
         for(int i=0;i<bnaList.size();i++){
-            Element string = xmlPullDoc.addElement("string");
+            Element string = resources.addElement("string");
             string.addAttribute("name",bnaList.get(i));
         }
 
