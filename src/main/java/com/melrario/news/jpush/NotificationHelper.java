@@ -53,13 +53,13 @@ public class NotificationHelper {
     };
 
     /**
-     * The Activity from the first call is kept for later calls; the activities passed afterwards
-     * are ignored.
+     * The Activity from the most recent call is kept and used to open screens.
      */
     public static NotificationHelper getInstance(Activity activity) {
         if (mHelper == null) {
             mHelper = new NotificationHelper(activity);
         }
+        mHelper.mActivity = activity;
         return mHelper;
     }
 
