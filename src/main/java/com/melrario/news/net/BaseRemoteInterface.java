@@ -143,6 +143,6 @@ public abstract class BaseRemoteInterface extends BaseModel implements
      * failCode is assigned only in the ApiException branch of run(); until then it is null.
      */
     public String getFailCode() {
-        return failCode.getCode();
+        return failCode == null ? null : failCode.getCode();
     }
 }
