@@ -31,8 +31,8 @@ public abstract class BaseMelrarioCloud extends BaseModel implements
 
     protected void UpNotify() {
         // token invalid: log out and send the user to the login screen
-        if ("21001".equals(code) || ("21002".equals(code))) {
-            SPUtils.get(AppContext.getInstance(), "login_status", false);
+        if (("21001".equals(code) || ("21002".equals(code)))
+                && Boolean.TRUE.equals(SPUtils.get(AppContext.getInstance(), "login_status", false))) {
             SPUtils.put(AppContext.getInstance(), "login_status", false);
             SPUtils.put(AppContext.getInstance(), "user_token", "-1");
             Intent intent = new Intent(AppContext.getInstance(), UserLoginActivity.class);
