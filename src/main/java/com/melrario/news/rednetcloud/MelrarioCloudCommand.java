@@ -69,7 +69,7 @@ public interface MelrarioCloudCommand {
     public static final int COMMENT_NEWS = 4163;
     public static final int COMMENT_NEWS_BY_TYPE = 4164;
     public static final int GET_APP_CONFIG_INFO = 4119;
-    public static final int GER_APPCONFIG_EXTINFO = 4200;
+    public static final int GER_APPCONFIG_EXTINFO = 4201;
     public static final int USER_UNREGISTER = 4198;
     public static final int GET_APP_UPDATE_INFO = 4120;
     public static final int CREATE_MODE_LOG = 4121;
