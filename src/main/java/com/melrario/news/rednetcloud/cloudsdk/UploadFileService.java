@@ -54,16 +54,18 @@ public class UploadFileService  extends BaseRemoteInterface {
 	@Override
 	protected void ExecuteTask() throws Exception {
 		String res = "";
-		// Upload and parse failures are only printed. mResult then stays null, or keeps the value
-		// from an earlier run.
+		// Upload and parse failures are printed and rethrown. mResult is then null.
+		mResult = null;
 		try {
 			res = HttpUtility.getInstance().executeUploadTask(System.getProperty("melrario.upload.url", "https://upload.example/upload-img/fileUpdate?"), mParams, mLocalPath, null);
 			Gson gson = new Gson();
 			mResult = gson.fromJson(res, FileUploadResult.class);
 		} catch (JsonSyntaxException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
