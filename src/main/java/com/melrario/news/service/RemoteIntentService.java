@@ -37,6 +37,11 @@ public class RemoteIntentService extends IntentService {
     private static HashMap<String, Runnable> mTaskMap = new HashMap<>();
     private static Object mTaskLock = new Object();
 
+    /**
+     * Ids this instance received in onStartCommand and has not handled yet.
+     */
+    private final HashSet<String> mStartedTaskIds = new HashSet<>();
+
     public RemoteIntentService() {
         super(RemoteIntentService.class.getName());
     }
@@ -47,10 +52,13 @@ public class RemoteIntentService extends IntentService {
      */
     public static void startService(Context context, String broadcastFilter, BaseMelrarioCloud task, String taskId) {
 
-        // The id is added in onStartCommand, which runs later on the main thread, so calls made
-        // before that are not rejected here.
-        if (RemoteIntentService.isTaskExists(taskId)) {
-            return;
+        // The id is checked and added under one lock, so a second call with the same id made
+        // before onStartCommand runs is rejected here.
+        synchronized (mTaskIdLock) {
+            if (RemoteIntentService.isTaskExists(taskId)) {
+                return;
+            }
+            RemoteIntentService.addTaskId(taskId);
         }
 
         Intent service = new Intent(context, RemoteIntentService.class);
@@ -116,6 +124,10 @@ public class RemoteIntentService extends IntentService {
             RemoteIntentService.remmoveTask(intent.getStringExtra(TASK_ID));
 
             RemoteIntentService.removeTaskId(intent.getStringExtra(TASK_ID));
+
+            synchronized (mStartedTaskIds) {
+                mStartedTaskIds.remove(intent.getStringExtra(TASK_ID));
+            }
         }
 
     }
@@ -126,6 +138,9 @@ public class RemoteIntentService extends IntentService {
         // Added before the intent is queued, so isTaskExists rejects this id while it waits or
         // runs.
         RemoteIntentService.addTaskId(intent.getStringExtra(TASK_ID));
+        synchronized (mStartedTaskIds) {
+            mStartedTaskIds.add(intent.getStringExtra(TASK_ID));
+        }
         return super.onStartCommand(intent, flags, startId);
     }
 
@@ -138,9 +153,15 @@ public class RemoteIntentService extends IntentService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The static tables outlive the instance, so they are emptied when the service stops.
-        RemoteIntentService.removeAllTask();
-        RemoteIntentService.removeAllTaskId();
+        // The static tables outlive the instance, so ids this instance received but never
+        // handled are removed from them when the service stops.
+        synchronized (mStartedTaskIds) {
+            for (String taskId : mStartedTaskIds) {
+                RemoteIntentService.remmoveTask(taskId);
+                RemoteIntentService.removeTaskId(taskId);
+            }
+            mStartedTaskIds.clear();
+        }
         L.i(TAG, "onDestroy");
     }
 
