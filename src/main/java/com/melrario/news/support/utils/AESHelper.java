@@ -51,6 +51,9 @@ public class AESHelper {
             e.printStackTrace();
         }
         byte[] encry = encrypt(result,mPassword);
+        if(encry==null){
+            return null;
+        }
         String encryStr = new String(Base64.encodeBase64(encry));
         String rs = encryStr.replace("+", "%2B");
         return rs;
