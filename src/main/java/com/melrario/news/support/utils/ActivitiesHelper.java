@@ -45,6 +45,7 @@ public class ActivitiesHelper {
     private String   mShareUrl;
     private String   mDesc;
     private String   mImgUrl;
+    private String   mImgFileName;
     private String   mPhone;
     private String   mIsUpdate;
     private Handler  mHandler;
@@ -182,7 +183,8 @@ public class ActivitiesHelper {
                             mImgUrl = ImageUrlUtils.getValidImageUrl(mImgUrl);
                             mPhone = jsonObject.getString("phoneNum");
                             mIsUpdate = jsonObject.getString("is_update");
-                            new OkHttpRequest.Builder().url(mImgUrl).destFileDir(AppUtils.getImageStoragePath()).destFileName(getFileName(mImgUrl)).download(stringResultCallback);
+                            mImgFileName = getFileName(mImgUrl);
+                            new OkHttpRequest.Builder().url(mImgUrl).destFileDir(AppUtils.getImageStoragePath()).destFileName(mImgFileName).download(stringResultCallback);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         } catch (Exception e) {
@@ -249,11 +251,11 @@ public class ActivitiesHelper {
      * @return 图片名称
      */
     private String getFileName(String url) {
-        int index = url.lastIndexOf("/") + 1;
-        if (index == -1) {
+        int index = url.lastIndexOf("/");
+        if (index == -1 || index == url.length() - 1) {
             return System.currentTimeMillis() + ".jpeg";
         }
-        return url.substring(index);
+        return url.substring(index + 1);
     }
 
     private ResultCallback<String> stringResultCallback = new ResultCallback<String>() {
@@ -270,8 +272,8 @@ public class ActivitiesHelper {
             L.e("ActivitiesHelper onResponse , response = " + response);
             if (mActivity != null && !mActivity.isFinishing()) {
                 String actPath = AppUtils.getImageStoragePath();
-                actPath = actPath + getFileName(mImgUrl);
-                MomnetShare.noImgShare(QQ.NAME, mActivity, mTitle, mTitle, actPath, mShareUrl);
+                actPath = actPath + mImgFileName;
+                MomnetShare.noImgShare(QQ.NAME, mActivity, mTitle, mDesc, actPath, mShareUrl);
             }
         }
 
