@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import com.melrario.news.activity.MarkFocusActivity;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -42,12 +43,15 @@ public class BitmapUtils {
 			// decoded.
 			Options opts = new Options();
             opts.inJustDecodeBounds = true;
+			FileInputStream boundsIn = null;
 			try {
-				BitmapFactory.decodeStream(
-						new FileInputStream(new File(path)), null, opts);
+				boundsIn = new FileInputStream(new File(path));
+				BitmapFactory.decodeStream(boundsIn, null, opts);
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 				return null;
+			} finally {
+				closeQuietly(boundsIn);
 			}
 			Options bitmapOpts = new Options();
 			bitmapOpts.inSampleSize = SAMPLE_SIZE;
@@ -61,8 +65,13 @@ public class BitmapUtils {
 			int imgWidth = (int) ((opts.outWidth) * radio);
 
 			// A new stream is opened because the first one was consumed by the size-only decode.
-			Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(
-					new File(path)), null, bitmapOpts);
+			FileInputStream in = new FileInputStream(new File(path));
+			Bitmap bitmap;
+			try {
+				bitmap = BitmapFactory.decodeStream(in, null, bitmapOpts);
+			} finally {
+				closeQuietly(in);
+			}
 			bitmap = Bitmap.createScaledBitmap(bitmap, imgWidth, imgHeight, true);
 			System.gc();
 			return bitmap;
@@ -81,19 +90,27 @@ public class BitmapUtils {
 		try {
 			Options opts = new Options();
 			opts.inJustDecodeBounds = true;
+			FileInputStream boundsIn = null;
 			try {
-				BitmapFactory.decodeStream(
-						new FileInputStream(new File(path)), null, opts);
+				boundsIn = new FileInputStream(new File(path));
+				BitmapFactory.decodeStream(boundsIn, null, opts);
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 				return null;
+			} finally {
+				closeQuietly(boundsIn);
 			}
 			Options bitmapOpts = new Options();
 			bitmapOpts.inSampleSize = SAMPLE_SIZE;
 			bitmapOpts.inPreferredConfig = Config.ARGB_8888;
 			
-			Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(
-					new File(path)), null, bitmapOpts);
+			FileInputStream in = new FileInputStream(new File(path));
+			Bitmap bitmap;
+			try {
+				bitmap = BitmapFactory.decodeStream(in, null, bitmapOpts);
+			} finally {
+				closeQuietly(in);
+			}
 			// The result keeps the source's own size, so this step changes only the bitmap
 			// instance, not the dimensions.
 			bitmap = Bitmap.createScaledBitmap(bitmap, opts.outWidth,
@@ -184,9 +201,12 @@ public class BitmapUtils {
             f = new File(picture_path + picName + ".jpg");
             FileOutputStream fOut = null;
             fOut = new FileOutputStream(f);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
 
             // The shared image is not announced to the media scanner; every other name is.
             if (!MarkFocusActivity.SHARE_IMG_NAME.equals(picName)) {
@@ -203,5 +223,15 @@ public class BitmapUtils {
         }
 
         return f.getAbsolutePath();
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 }
