@@ -10,8 +10,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 图片加载：在后台线程按地址取图（内存中已有的直接用），取到后回调 imageLoaded；
@@ -20,7 +20,7 @@ import java.util.Map;
 public class DrawableManager {
 
     private static DrawableManager mInstance;
-    private final Map<String, Drawable> mCache = new HashMap<String, Drawable>();
+    private final Map<String, Drawable> mCache = new WeakHashMap<String, Drawable>();
 
     public interface ImageCallback {
         void imageLoaded(Object cookie, String type, Drawable imageDrawable);
@@ -60,6 +60,9 @@ public class DrawableManager {
                         L.e("DrawableManager load failed: " + url);
                     }
                     if (bitmap == null) {
+                        if (isSave) {
+                            callback.imageSaved(false);
+                        }
                         return;
                     }
                     drawable = new BitmapDrawable(context.getResources(), bitmap);
