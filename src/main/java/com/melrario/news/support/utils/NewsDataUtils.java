@@ -256,7 +256,7 @@ public class NewsDataUtils {
                 for (NewsMultipleItem item : newsMultipleItemList){
                     // Every item whose contentId equals the given id is removed, not just the
                     // first one.
-                    if(item.getDigestVo().getContentId().equals(contentId))
+                    if(item.getDigestVo().getContentId() != null && item.getDigestVo().getContentId().equals(contentId))
                         delList.add(item);
                 }
             }
@@ -283,7 +283,7 @@ public class NewsDataUtils {
                     Object digestVo = item.getDigestVo();
                     // Only ContentDigestVo items can be removed; other payloads always stay.
                     if(digestVo instanceof ContentDigestVo){
-                        if(((ContentDigestVo)digestVo).getContentId().equals(contentId))
+                        if(((ContentDigestVo)digestVo).getContentId() != null && ((ContentDigestVo)digestVo).getContentId().equals(contentId))
                             delList.add(item);
                     }
                 }
