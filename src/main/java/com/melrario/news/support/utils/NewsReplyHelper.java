@@ -123,8 +123,12 @@ public class NewsReplyHelper {
                             invokeRemoteService();
                         }
                         // Returns only when the stored user has an area code; otherwise control
-                        // reaches the address parsing below.
+                        // reaches the address parsing below, where a missing address parses as
+                        // an empty one.
                         return;
+                    }
+                    if (addr == null) {
+                        addr = "";
                     }
                 }
                 String privnice = "", city = "", district = "";
@@ -157,8 +161,10 @@ public class NewsReplyHelper {
                         // Handles a province with no 市 after it. The city is cut up to 州 and 州 is
                         // re-appended, so "A省B州C县" gives city "B州" and district "C县".
                         end = addr.indexOf("州", first + 1);
-                        city = addr.substring(first + 1, end) + "州";
-                        first = end + 1;
+                        if (-1 != end) {
+                            city = addr.substring(first + 1, end) + "州";
+                        }
+                        first = (-1 != end ? end : first) + 1;
                         end = addr.indexOf("区", first);
                         if (-1 != end) {
                             district = addr.substring(first, end + 1);
