@@ -95,7 +95,7 @@ public class PermissionUtils {
                                                       int requestCode) {
         boolean flag = true;
         if (Build.VERSION.SDK_INT >= 23) {
-            String[] finalPermissions = checkPermissions(fragment.getActivity(), permissions);
+            String[] finalPermissions = fragment.getActivity() != null ? checkPermissions(fragment.getActivity(), permissions) : permissions;
             if (finalPermissions != null && finalPermissions.length > 0) {
                 flag = false;
                 // A detached fragment still yields false, but no request is made, so no result
@@ -147,9 +147,9 @@ public class PermissionUtils {
      */
     public static boolean checkPermission(int[] grantResults) {
         // An empty array, which Android delivers when the request is interrupted, counts as
-        // granted. Otherwise the result is true only when every entry is PERMISSION_GRANTED.
+        // denied. Otherwise the result is true only when every entry is PERMISSION_GRANTED.
         if (grantResults == null || grantResults.length == 0)
-            return true;
+            return false;
 
         int flag = 0;
         for (int grantResult : grantResults) {
@@ -224,7 +224,7 @@ public class PermissionUtils {
                 case "Huawei":
                     Intent intentHW = new Intent();
                     intentHW.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intentHW.putExtra("packageName", "android.support.v4");
+                    intentHW.putExtra("packageName", context.getPackageName());
                     ComponentName comp = new ComponentName("com.huawei.systemmanager", "com.huawei.permissionmanager.ui.MainActivity");
                     intentHW.setComponent(comp);
                     context.startActivity(intentHW);
@@ -300,8 +300,9 @@ public class PermissionUtils {
     public static String getSystemProperty(String propName) {
         String line;
         BufferedReader input = null;
+        java.lang.Process p = null;
         try {
-            java.lang.Process p = Runtime.getRuntime().exec("getprop " + propName);
+            p = Runtime.getRuntime().exec("getprop " + propName);
             input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
             line = input.readLine();
             input.close();
@@ -315,6 +316,9 @@ public class PermissionUtils {
                 } catch (IOException e) {
                     L.e("getSystemProperty", "Exception while closing InputStream" + e);
                 }
+            }
+            if (p != null) {
+                p.destroy();
             }
         }
         return line;
