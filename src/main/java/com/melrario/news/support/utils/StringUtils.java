@@ -3,7 +3,9 @@ package com.melrario.news.support.utils;
 import cn.melrario.redcloud.common.model.app.ContentDigestVo;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 
 public class StringUtils {
@@ -62,7 +64,7 @@ public class StringUtils {
     	// 10000 gives "1.0", trimmed to "1万". Negative counts come back as plain digits.
     	if(count>=10000&&count<100000000){
     		float resultCount=count/1000;
-    		DecimalFormat decimalFormat=new DecimalFormat("0.0");//构造方法的字符格式这里如果小数不足1位,会以0补足.
+    		DecimalFormat decimalFormat=new DecimalFormat("0.0",DecimalFormatSymbols.getInstance(Locale.US));//构造方法的字符格式这里如果小数不足1位,会以0补足.
     		String result=decimalFormat.format(resultCount/10);
     		String a[]=result.split("\\.");
     		if(a[1].equals("0")){
@@ -72,7 +74,7 @@ public class StringUtils {
 		}else if(count>=100000000){
     		// Same scheme for 亿: 123456789 / 10000000 = 12, giving "1.2亿".
     		float resultCount=count/10000000;
-    		DecimalFormat decimalFormat=new DecimalFormat("0.0");//构造方法的字符格式这里如果小数不足1位,会以0补足.
+    		DecimalFormat decimalFormat=new DecimalFormat("0.0",DecimalFormatSymbols.getInstance(Locale.US));//构造方法的字符格式这里如果小数不足1位,会以0补足.
     		String result=decimalFormat.format(resultCount/10);
     		String a[]=result.split("\\.");
     		if(a[1].equals("0")){
@@ -88,7 +90,7 @@ public class StringUtils {
     	// A null count throws on unboxing. Otherwise this behaves like the int version.
     	if(count>=10000&&count<100000000){
     		float resultCount=count/1000L;
-    		DecimalFormat decimalFormat=new DecimalFormat("0.0");//构造方法的字符格式这里如果小数不足1位,会以0补足.
+    		DecimalFormat decimalFormat=new DecimalFormat("0.0",DecimalFormatSymbols.getInstance(Locale.US));//构造方法的字符格式这里如果小数不足1位,会以0补足.
     		String result=decimalFormat.format(resultCount/10);
     		String a[]=result.split("\\.");
     		if(a[1].equals("0")){
@@ -97,7 +99,7 @@ public class StringUtils {
     		return result+"万";
 		}else if(count>=100000000){
     		float resultCount=count/10000000L;
-    		DecimalFormat decimalFormat=new DecimalFormat("0.0");//构造方法的字符格式这里如果小数不足1位,会以0补足.
+    		DecimalFormat decimalFormat=new DecimalFormat("0.0",DecimalFormatSymbols.getInstance(Locale.US));//构造方法的字符格式这里如果小数不足1位,会以0补足.
     		String result=decimalFormat.format(resultCount/10);
     		String a[]=result.split("\\.");
     		if(a[1].equals("0")){

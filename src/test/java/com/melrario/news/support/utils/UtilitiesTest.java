@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
@@ -63,6 +64,14 @@ public class UtilitiesTest {
         assertEquals("1.2亿", StringUtils.CountByCommentCount(123456789));
         assertEquals("9999.9万", StringUtils.CountByCommentCount(Long.valueOf(99999999L)));
         assertEquals("1.2亿", StringUtils.CountByCommentCount(Long.valueOf(123456789L)));
+        // a locale with a decimal comma gives the same text
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("1.2万", StringUtils.CountByCommentCount(12345));
+        } finally {
+            Locale.setDefault(locale);
+        }
 
         assertTrue(StringUtils.creatFileName().matches("[A-Z][1-9A-Za-z_]{8}[1-9]"));
     }
