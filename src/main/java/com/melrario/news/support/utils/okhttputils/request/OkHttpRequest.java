@@ -38,6 +38,7 @@ public class OkHttpRequest {
                 try {
                     Response response = CLIENT.newCall(request).execute();
                     if (!response.isSuccessful()) {
+                        response.body().close();
                         throw new java.io.IOException("HTTP " + response.code());
                     }
                     File dir = new File(mBuilder.destFileDir);
@@ -46,7 +47,13 @@ public class OkHttpRequest {
                     long total = response.body().contentLength();
                     long done = 0;
                     InputStream in = response.body().byteStream();
-                    OutputStream out = new FileOutputStream(file);
+                    OutputStream out;
+                    try {
+                        out = new FileOutputStream(file);
+                    } catch (java.io.IOException e) {
+                        in.close();
+                        throw e;
+                    }
                     try {
                         byte[] buf = new byte[8192];
                         for (int n; (n = in.read(buf)) != -1; ) {
