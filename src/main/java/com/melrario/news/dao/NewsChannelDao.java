@@ -61,9 +61,11 @@ public class NewsChannelDao
 	{
 		List<Map<String,String>> list = new ArrayList<Map<String,String>>();
 		Cursor c = null;
+		boolean inTransaction = false;
 		try
 		{
 			mRsd.beginTransaction();
+			inTransaction = true;
 			c = mRsd.query(false, "news_channel_table",null,where,whereValue,null, null, orderBy,limit);
             int count = c.getColumnCount();
 			while(c.moveToNext())
@@ -89,9 +91,10 @@ public class NewsChannelDao
 		}
 		finally
 		{
+			if (inTransaction)
+				mRsd.endTransaction();
 			if (null != c)
 			{
-				mRsd.endTransaction();
 				c.close();
 			}
 		}
