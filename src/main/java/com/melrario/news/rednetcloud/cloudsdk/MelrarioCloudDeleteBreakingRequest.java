@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 /**
@@ -22,7 +23,7 @@ public class MelrarioCloudDeleteBreakingRequest extends BaseMelrarioCloud {
     public MelrarioCloudDeleteBreakingRequest(Integer breakingNewsId, String token) {
         user_token = token;
         breakingId = breakingNewsId;
-        super.cmdType_ = 4195;
+        super.cmdType_ = MelrarioCloudCommand.DELETE_BREAKING;
     }
 
     @Override

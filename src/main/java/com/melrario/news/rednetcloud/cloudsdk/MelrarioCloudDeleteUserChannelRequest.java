@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 /**
@@ -23,7 +24,7 @@ public class MelrarioCloudDeleteUserChannelRequest extends BaseMelrarioCloud {
     public MelrarioCloudDeleteUserChannelRequest(Integer channelId) {
 
         this.channelId = channelId;
-        super.cmdType_ = 4130;
+        super.cmdType_ = MelrarioCloudCommand.DELETE_SPECIAL_COLUMN;
     }
 
     @Override

@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 import com.melrario.news.support.utils.SPUtils;
 
@@ -25,7 +26,7 @@ public class MelrarioCloudDeleteUserCollectionRequest extends BaseMelrarioCloud 
      */
     public MelrarioCloudDeleteUserCollectionRequest(Integer comtentId) {
         mComtentId = comtentId;
-        super.cmdType_ = 4167;
+        super.cmdType_ = MelrarioCloudCommand.DELETE_COLLECTION_NEWS;
         token = (String) SPUtils.get(AppContext.getInstance(),"user_token","-1");
     }
 

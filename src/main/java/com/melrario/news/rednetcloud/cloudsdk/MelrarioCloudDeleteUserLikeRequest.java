@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 import com.melrario.news.support.utils.SPUtils;
 
@@ -22,7 +23,7 @@ public class MelrarioCloudDeleteUserLikeRequest extends BaseMelrarioCloud {
      */
     public MelrarioCloudDeleteUserLikeRequest(Integer contentId) {
         mComtentId = contentId;
-        super.cmdType_ = 4194;
+        super.cmdType_ = MelrarioCloudCommand.DELETE_LIKE_NEWS;
         token = (String) SPUtils.get(AppContext.getInstance(),"user_token","-1");
     }
 

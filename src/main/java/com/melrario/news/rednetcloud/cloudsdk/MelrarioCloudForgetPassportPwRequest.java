@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 /**
@@ -30,7 +31,7 @@ public class MelrarioCloudForgetPassportPwRequest extends BaseMelrarioCloud {
         mSmsCode = smsCode;
         mSmsToken = smsToke;
         mNewPassword = newPassword;
-        super.cmdType_ = 4152;
+        super.cmdType_ = MelrarioCloudCommand.FORGET_PASSWORD;
     }
 
     @Override

@@ -8,6 +8,7 @@ import cn.melrario.redcloud.common.model.app.UserCollectionVo;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 import com.melrario.news.support.utils.SPUtils;
 
@@ -23,7 +24,7 @@ public class MelrarioCloudGetAllUserCollectionRequest extends BaseMelrarioCloud 
     UserCollectionGetAllUserCollectionResponse response;
     String token;
     public MelrarioCloudGetAllUserCollectionRequest() {
-        super.cmdType_ = 4165;
+        super.cmdType_ = MelrarioCloudCommand.GET_COLLECTION_NEWS;
         // The token is captured when the request is built and reused on every ExecuteTask run of
         // this instance.
         token = (String) SPUtils.get(AppContext.getInstance(),"user_token","-1");

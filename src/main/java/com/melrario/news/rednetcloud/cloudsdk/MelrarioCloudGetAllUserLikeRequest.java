@@ -8,6 +8,7 @@ import cn.melrario.redcloud.common.model.content.ContentUserLike;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 import com.melrario.news.support.utils.SPUtils;
 
@@ -23,7 +24,7 @@ public class MelrarioCloudGetAllUserLikeRequest extends BaseMelrarioCloud {
     String token;
 
     public MelrarioCloudGetAllUserLikeRequest() {
-        super.cmdType_ = 4196;
+        super.cmdType_ = MelrarioCloudCommand.GET_ALL_LIKE;
         token = (String) SPUtils.get(AppContext.getInstance(),"user_token","-1");
 
     }

@@ -8,6 +8,7 @@ import cn.melrario.redcloud.common.model.app.ContentDigestVo;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 public class MelrarioCloudGetContentDigestInfoRequest extends BaseMelrarioCloud {
@@ -18,7 +19,7 @@ public class MelrarioCloudGetContentDigestInfoRequest extends BaseMelrarioCloud 
      */
     public MelrarioCloudGetContentDigestInfoRequest(int contentId) {
         this.mContentId = contentId;
-        super.cmdType_ = 4112;
+        super.cmdType_ = MelrarioCloudCommand.GET_CONTENTDIGESTINFO;
 
     }
 

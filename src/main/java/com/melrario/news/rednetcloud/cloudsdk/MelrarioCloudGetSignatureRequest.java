@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 import java.util.Map;
@@ -22,7 +23,7 @@ public class MelrarioCloudGetSignatureRequest extends BaseMelrarioCloud {
      * 获取视频签名
      */
     public MelrarioCloudGetSignatureRequest() {
-        super.cmdType_ = 4183;
+        super.cmdType_ = MelrarioCloudCommand.GET_SIGNATURE;
     }
 
     @Override

@@ -8,6 +8,7 @@ import cn.melrario.redcloud.common.model.app.AppConfigVo;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class MelrarioCloudGetSiteModuleDataRequest extends BaseMelrarioCloud {
     int modelId;
 
     public MelrarioCloudGetSiteModuleDataRequest(int mModelId) {
-        super.cmdType_ = 4200;
+        super.cmdType_ = MelrarioCloudCommand.SITE_MODULE_CONFIG_DATA;
         this.modelId = mModelId;
     }
 

@@ -8,6 +8,7 @@ import cn.melrario.redcloud.common.model.app.UserInfoVo;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 /**
@@ -21,7 +22,7 @@ public class MelrarioCloudGetUserPassportInfoRequest extends BaseMelrarioCloud {
 
     public MelrarioCloudGetUserPassportInfoRequest(String token) {
         mToken = token;
-        super.cmdType_ = 4135;
+        super.cmdType_ = MelrarioCloudCommand.GET_USERINFO;
     }
 
     @Override

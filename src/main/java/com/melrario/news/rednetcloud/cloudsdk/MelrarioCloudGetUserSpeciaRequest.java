@@ -8,6 +8,7 @@ import cn.melrario.redcloud.common.model.app.UserChannelVo;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class MelrarioCloudGetUserSpeciaRequest extends BaseMelrarioCloud {
     public MelrarioCloudGetUserSpeciaRequest(Integer mPages) {
         // The page number goes to setPageNumber as given, with no range or null check.
         mPage = mPages;
-        super.cmdType_ = 4129;
+        super.cmdType_ = MelrarioCloudCommand.GET_MY_SUBSCRIBE_LIST;
     }
 
     @Override

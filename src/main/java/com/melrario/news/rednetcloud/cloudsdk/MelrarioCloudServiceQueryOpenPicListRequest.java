@@ -8,6 +8,7 @@ import cn.melrario.redcloud.common.model.app.StartupPicVo;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public class MelrarioCloudServiceQueryOpenPicListRequest extends BaseMelrarioClo
      */
     public MelrarioCloudServiceQueryOpenPicListRequest(String areaCode) {
         super();
-        cmdType_ = 4179;
+        cmdType_ = MelrarioCloudCommand.QUERY_AREA_PIC_LIST;
         mAreaCode = areaCode;
     }
 

@@ -8,6 +8,7 @@ import cn.melrario.redcloud.common.model.site.SiteSearchHot;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public class MelrarioCloudServiceSearchHotRequest extends BaseMelrarioCloud {
      */
     public MelrarioCloudServiceSearchHotRequest(int count) {
         super();
-        cmdType_ = 4118;
+        cmdType_ = MelrarioCloudCommand.QUERY_HOT_SEARCH;
         mPageCount = count;
     }
 

@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 /***
@@ -39,7 +40,7 @@ public class MelrarioCloudShareLogRequest extends BaseMelrarioCloud {
      */
     public MelrarioCloudShareLogRequest(Integer id,String type,String mode) {
         super();
-        cmdType_ = 4116;
+        cmdType_ = MelrarioCloudCommand.SHARE_CONTENT_LOG;
         mId = id;
         mMode = mode;
         mType = type;

@@ -8,6 +8,7 @@ import cn.melrario.redcloud.common.model.site.AppSiteModule;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class MelrarioCloudSiteModuleConfigRequest extends BaseMelrarioCloud {
     SiteModuleConfigResponse response;
     public MelrarioCloudSiteModuleConfigRequest() {
         super();
-        cmdType_ = 4199;
+        cmdType_ = MelrarioCloudCommand.SITE_MODULE_CONFIG;
     }
 
     @Override

@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 /***
@@ -19,7 +20,7 @@ public class MelrarioCloudUpdateInitAreaRequest extends BaseMelrarioCloud {
     public MelrarioCloudUpdateInitAreaRequest(String areaCode) {
         super();
         mAreaInfo = areaCode;
-        cmdType_ = 4161;
+        cmdType_ = MelrarioCloudCommand.UPDATE_INIT_AREA;
     }
 
     /**

@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 /***
@@ -29,7 +30,7 @@ public class MelrarioCloudUpdatePassportPwRequest extends BaseMelrarioCloud {
         newPassword = newPwd;           // 新密码
         mUserMobile = mobile;           // 手机号
         mUserToken = token;
-        cmdType_ = 4153;
+        cmdType_ = MelrarioCloudCommand.UPDATE_PASSWORD;
     }
 
     @Override

@@ -8,6 +8,7 @@ import cn.melrario.redcloud.common.model.app.UserInfoVo;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 import com.melrario.news.support.utils.SPUtils;
 
@@ -37,7 +38,7 @@ public class MelrarioCloudUpdateUserPassportInfoRequest extends BaseMelrarioClou
         avatarUrl = url;                // 头像地址
         organizationCode = organize;    // 记者编号
         mUserToken = token;             // 用户凭据
-        cmdType_ = 4168;
+        cmdType_ = MelrarioCloudCommand.UPDATE_USER_INFO;
     }
 
     /**
@@ -54,7 +55,7 @@ public class MelrarioCloudUpdateUserPassportInfoRequest extends BaseMelrarioClou
         areaCode = userInfo.getAreaCode();                  // 地区编码
         avatarUrl = userInfo.getAvatarUrl();                // 头像地址
         organizationCode = userInfo.getOrganizationCode();  // 记者编号
-        cmdType_ = 4137;
+        cmdType_ = MelrarioCloudCommand.USER_UPDATE;
     }
 
 

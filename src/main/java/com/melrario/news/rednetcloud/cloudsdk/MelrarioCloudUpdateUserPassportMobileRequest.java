@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 /***
@@ -31,7 +32,7 @@ public class MelrarioCloudUpdateUserPassportMobileRequest extends BaseMelrarioCl
         mSmsCode = smsCode;             //短息验证码
         mSmsToken = smsToken;           //短信token
         mUserToken = userToken;         //用户token
-        cmdType_ = 4145;
+        cmdType_ = MelrarioCloudCommand.UPDATE_USER_PHONE;
     }
 
     @Override

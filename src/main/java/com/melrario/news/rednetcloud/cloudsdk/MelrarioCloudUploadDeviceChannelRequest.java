@@ -9,6 +9,7 @@ import cn.melrario.redcloud.common.model.app.DeviceChannel;
 import com.melrario.news.AppContext;
 import com.melrario.news.jpush.JPushHelper;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public class MelrarioCloudUploadDeviceChannelRequest extends BaseMelrarioCloud {
         // The caller's list is kept by reference, so any change made to it before ExecuteTask runs
         // is part of what gets sent.
         mChannelList = channelList;
-        cmdType_ = 4132;
+        cmdType_ = MelrarioCloudCommand.UPLOAD_USER_CHANNEL_LIST;
     }
 
     @Override

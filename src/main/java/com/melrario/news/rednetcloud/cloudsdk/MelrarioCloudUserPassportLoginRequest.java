@@ -8,6 +8,7 @@ import cn.melrario.redcloud.common.model.app.UserInfoVo;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 import com.melrario.news.support.utils.SPUtils;
 
@@ -49,7 +50,7 @@ public class MelrarioCloudUserPassportLoginRequest extends BaseMelrarioCloud {
         this.weiboToken = weiboToken;
         // The imei is fixed from AppUtils.getGuid() when the request is built, not when it runs.
         imei = AppUtils.getGuid();
-        cmdType_ = 4133;
+        cmdType_ = MelrarioCloudCommand.LOGIN;
     }
 
     @Override

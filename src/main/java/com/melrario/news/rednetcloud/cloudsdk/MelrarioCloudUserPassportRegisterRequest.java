@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 /**
@@ -51,7 +52,7 @@ public class MelrarioCloudUserPassportRegisterRequest extends BaseMelrarioCloud 
         
         this.usernick = usernick;
         this.useravatar = useravatar;
-        this.cmdType_ = 4162;
+        this.cmdType_ = MelrarioCloudCommand.USER_REGISTER;
     }
 
     @Override

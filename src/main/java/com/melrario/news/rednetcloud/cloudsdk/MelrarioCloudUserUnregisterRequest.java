@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 import com.melrario.news.support.utils.SPUtils;
 
@@ -23,7 +24,7 @@ public class MelrarioCloudUserUnregisterRequest extends BaseMelrarioCloud {
 		// stored.
 		mUserToken = (String) SPUtils.get(AppContext.getInstance(),
 				"user_token", "-1");
-		this.cmdType_ = 4198;
+		this.cmdType_ = MelrarioCloudCommand.USER_UNREGISTER;
 	}
 
 	@Override

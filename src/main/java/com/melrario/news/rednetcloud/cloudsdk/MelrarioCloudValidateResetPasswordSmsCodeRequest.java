@@ -7,6 +7,7 @@ import cn.melrario.redcloud.common.exception.ApiException;
 
 import com.melrario.news.AppContext;
 import com.melrario.news.rednetcloud.BaseMelrarioCloud;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.support.utils.AppUtils;
 
 /**
@@ -30,7 +31,7 @@ public class MelrarioCloudValidateResetPasswordSmsCodeRequest extends BaseMelrar
     public MelrarioCloudValidateResetPasswordSmsCodeRequest(String usermobile, String sms) {
         mUserMobile = usermobile;
         mSmsCode = sms;
-        this.cmdType_ = 4151;
+        this.cmdType_ = MelrarioCloudCommand.RESET_CHECK_DX_CODE;
     }
 
     @Override
