@@ -20,6 +20,7 @@ import com.melrario.news.bean.NewsChannel;
 import com.melrario.news.common.Constant;
 import com.melrario.news.database.NewsChannelManager;
 import com.melrario.news.database.UserManager;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.rednetcloud.cloudsdk.MelrarioCloudGetUserSpeciaRequest;
 import com.melrario.news.support.utils.AppUtils;
 import com.melrario.news.support.utils.L;
@@ -240,7 +241,7 @@ public class JPushHelper {
                     JPushInterface.setAliasAndTags(mContext, mAlias, (Set<String>) msg.obj, mAliasCallback);
                     break;
                 // 用户专栏列表请求结果
-                case 4129:
+                case MelrarioCloudCommand.GET_MY_SUBSCRIBE_LIST:
                     handleColumnList((MelrarioCloudGetUserSpeciaRequest) msg.obj);
                     break;
                 default:

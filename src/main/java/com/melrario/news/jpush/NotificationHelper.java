@@ -12,6 +12,7 @@ import cn.jpush.android.api.JPushInterface;
 import cn.melrario.redcloud.common.model.app.ContentDigestVo;
 
 import com.melrario.news.common.IntentSelector;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.rednetcloud.cloudsdk.MelrarioCloudGetContentDigestInfoRequest;
 import com.melrario.news.support.utils.L;
 
@@ -38,7 +39,7 @@ public class NotificationHelper {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 // 内容摘要请求结果
-                case 4112:
+                case MelrarioCloudCommand.GET_CONTENTDIGESTINFO:
                     MelrarioCloudGetContentDigestInfoRequest service = (MelrarioCloudGetContentDigestInfoRequest) msg.obj;
                     if (service.isOperationSuccess() && service.getResult() != null) {
 

@@ -18,6 +18,7 @@ import cn.sharesdk.wechat.moments.WechatMoments;
 import com.melrario.news.AppContext;
 import com.melrario.news.bean.User;
 import com.melrario.news.common.Config;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.rednetcloud.cloudsdk.MelrarioCloudShareLogRequest;
 import com.melrario.news.support.utils.okhttputils.callback.ResultCallback;
 import com.melrario.news.support.utils.okhttputils.request.OkHttpRequest;
@@ -77,7 +78,7 @@ public class ActivitiesHelper {
         mHandler = new Handler(mActivity.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
-                if (msg.what == 4116) {
+                if (msg.what == MelrarioCloudCommand.SHARE_CONTENT_LOG) {
                     MelrarioCloudShareLogRequest request = (MelrarioCloudShareLogRequest) msg.obj;
                     if (!request.isOperationSuccess()) {
                         L.i("upload activity share log failed.");

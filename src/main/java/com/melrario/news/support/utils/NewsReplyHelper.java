@@ -16,6 +16,7 @@ import com.melrario.news.bean.User;
 import com.melrario.news.common.Config;
 import com.melrario.news.database.AreaInfoManager;
 import com.melrario.news.database.UserManager;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.rednetcloud.cloudsdk.MelrarioCloudCreateCommentByLiveRequest;
 import com.melrario.news.rednetcloud.cloudsdk.MelrarioCloudCreateCommentRequest;
 import com.melrario.news.rednetcloud.cloudsdk.MelrarioCloudUpdateNickNameRequest;
@@ -291,7 +292,7 @@ public class NewsReplyHelper {
             public void handleMessage(Message msg) {
 
                 switch (msg.what) {
-                    case 4160: // nickname update result
+                    case MelrarioCloudCommand.UPDATE_NICKNAME: // nickname update result
                         MelrarioCloudUpdateNickNameRequest nickNameRequest = (MelrarioCloudUpdateNickNameRequest) msg.obj;
                         // Success needs both the operation flag and a result of "ok".
                         if (nickNameRequest.isOperationSuccess() && "ok".equals(nickNameRequest.getResult())) {
@@ -319,7 +320,7 @@ public class NewsReplyHelper {
                             T.showShort(mActivity, "保存昵称失败", 0);
                         }
                         break;
-                    case 4163: // comment creation result
+                    case MelrarioCloudCommand.COMMENT_NEWS: // comment creation result
                         mActivity.dismissLoadingDlg();
                         MelrarioCloudCreateCommentRequest commentRequest = (MelrarioCloudCreateCommentRequest) msg.obj;
                         boolean result = false;
@@ -342,7 +343,7 @@ public class NewsReplyHelper {
                             mCallback.onResult(result, mComment.getCommentText());
                         }
                         break;
-                    case 4164: // live comment creation result
+                    case MelrarioCloudCommand.COMMENT_NEWS_BY_TYPE: // live comment creation result
                             mActivity.dismissLoadingDlg();
                             MelrarioCloudCreateCommentByLiveRequest liveRequest = (MelrarioCloudCreateCommentByLiveRequest) msg.obj;
                             boolean liveResult = false;
@@ -357,7 +358,7 @@ public class NewsReplyHelper {
                                 mCallback.onResult(liveResult,mComment.getCommentText());
                             }
                         break;
-					case 4137: // user passport info update result
+					case MelrarioCloudCommand.USER_UPDATE: // user passport info update result
 						MelrarioCloudUpdateUserPassportInfoRequest commentUpdateUser = (MelrarioCloudUpdateUserPassportInfoRequest) msg.obj;
 						if(commentUpdateUser.isOperationSuccess() && commentUpdateUser.getResult().equals("ok")){
 							User config = Config.getInstance().getUser(AppContext.getInstance());

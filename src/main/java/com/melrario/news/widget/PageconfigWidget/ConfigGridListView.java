@@ -15,6 +15,7 @@ import cn.melrario.redcloud.common.model.app.AppConfigVo;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melrario.news.common.ConfigIntentSelector;
+import com.melrario.news.rednetcloud.MelrarioCloudCommand;
 import com.melrario.news.rednetcloud.cloudsdk.MelrarioCloudGetSiteModuleDataRequest;
 import com.melrario.yryz.R;
 
@@ -107,7 +108,7 @@ public class ConfigGridListView extends RelativeLayout {
 
             switch (msg.what) {
                 // Only message 4200 is handled. A failed request leaves the grid as it was.
-                case 4200:
+                case MelrarioCloudCommand.SITE_MODULE_CONFIG_DATA:
                     if (infoService != null && infoService.isOperationSuccess()) {
                         appConfigVos = infoService.getResult();
                         initListData();
