@@ -50,7 +50,7 @@ public class AboutActivity extends BaseNewsActivity implements View.OnClickListe
         isNight = (boolean) SPUtils.get(AppContext.getInstance(), "isNight", false);
 
         //初始化控件
-        main_mask_view = (View) findViewById(R.id.main_mask_view);
+        main_mask_view = findViewById(R.id.main_mask_view);
         about_layout_linear = (LinearLayout) findViewById(R.id.about_layout_linear);
         activity_about_layout = (LinearLayout) findViewById(R.id.activity_about_layout);
         tx_1 = (TextView) findViewById(R.id.tx_1);

@@ -159,7 +159,7 @@ public class MySubscribeAdapter extends BaseAdapter {
 			mImg = (ImageView)view.findViewById(R.id.img);
 			mDescription = (TextView)view.findViewById(R.id.descr);
 			mTitle = (TextView)view.findViewById(R.id.title);
-			my_sud_line = (View)view.findViewById(R.id.my_sud_line);
+			my_sud_line = view.findViewById(R.id.my_sud_line);
 			mSwit = (TextView)view.findViewById(R.id.subscribe);
 			mSwit.setOnClickListener(mClickListener);
 			bigClickView = view.findViewById(R.id.big_subscribe);

@@ -91,7 +91,7 @@ public class ConfigColumnLayout extends LinearLayout implements View.OnClickList
 
 		View rootView = mInflater.inflate (R.layout.config_column_layout,this,true);
 		rootView.setPadding(0, DensityUtils.dp2px(mContext,8),0,0);
-		sub_text_line = (View) rootView.findViewById(R.id.sub_text_line);
+		sub_text_line = rootView.findViewById(R.id.sub_text_line);
 		// Counts only the inflated fixed children. Row loops treat the first (childCount -
 		// mFixedChildCount) children as rows.
 		mFixedChildCount = this.getChildCount();
