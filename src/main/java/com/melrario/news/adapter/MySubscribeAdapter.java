@@ -187,8 +187,7 @@ public class MySubscribeAdapter extends BaseAdapter {
 				// The image is reloaded only when the view's tag holds a different URL than this
 				// row's.
 				if (cacheUrl == null || (cacheUrl != null && !cacheUrl.equals(url))) {
-					AppContext instance = AppContext.getInstance();
-					final String urlCache = instance.imageSmallCookie.getString(
+					final String urlCache = AppContext.imageSmallCookie.getString(
 							url, "");
 					// When images are turned off, only URLs that loaded successfully before
 					// (recorded in onSuccess) are loaded. Others get the placeholder.
@@ -208,8 +207,7 @@ public class MySubscribeAdapter extends BaseAdapter {
 									@Override
 									public void onSuccess() {
 										L.e("MySubscribeAdapterload image succeed, image url: "+ url);										
-										AppContext instance = AppContext.getInstance();
-										instance.imageSmallCookie.edit()
+										AppContext.imageSmallCookie.edit()
 												.putString(url, url).commit();
 									}
 								});																					

@@ -175,8 +175,7 @@ public class NewsCollectAdapter extends BaseAdapter {
 				Object cacheUrl = rightImage.getTag();
 				// The load is skipped when the view's tag already holds this URL.
 				if (cacheUrl == null || (cacheUrl != null && !((String)cacheUrl).equals(imgUrl))) {					
-					AppContext instance = AppContext.getInstance();
-					final String urlCache = instance.imageSmallCookie.getString(
+					final String urlCache = AppContext.imageSmallCookie.getString(
 							imgUrl, "");
 					// When images are off, only URLs that loaded before (stored in onSuccess) are
 					// fetched.
@@ -196,8 +195,7 @@ public class NewsCollectAdapter extends BaseAdapter {
 
 									@Override
 									public void onSuccess() {
-										AppContext instance = AppContext.getInstance();
-										instance.imageSmallCookie.edit()
+										AppContext.imageSmallCookie.edit()
 												.putString(imgUrl, imgUrl).commit();
 									}
 								});

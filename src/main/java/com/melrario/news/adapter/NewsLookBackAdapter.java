@@ -191,7 +191,6 @@ public class NewsLookBackAdapter extends BaseAdapter {
             if (strImg != null && !TextUtils.isEmpty(strImg)) {
                 strImg = ImageUrlUtils.getValidImageUrl(strImg.trim());
 
-                AppContext appContext = AppContext.getInstance();
                 //  先检测是否可以显示小图，不能显示，直接显示默认logo
                 String picCookie = AppContext.imageSmallCookie.getString(strImg, "");
                 // With pictures switched off, an address that was loaded before is still shown.
@@ -206,7 +205,6 @@ public class NewsLookBackAdapter extends BaseAdapter {
                                     AppContext.getInstance().getApplicationContext().getResources().getDrawable(AppUtils.getImageForbg_moment_small_logo()),
                                     AppContext.getInstance().getApplicationContext().getResources().getDrawable(AppUtils.getImageForbg_moment_small_logo())
                             ));
-                    appContext.getInstance();
                     // Recording the address here is what lets the check above keep showing it
                     // later with pictures off.
                     AppContext.imageSmallCookie.edit().putString(strImg, strImg).commit();

@@ -130,7 +130,6 @@ public class ConfigColumnAdapter extends PagerAdapter {
 		String name = wrappUrl.substring(wrappUrl.length() - 3);
 		if("gif".equalsIgnoreCase(name)) {
 			GlideUtils.loadImageViewLoding(mContext,wrappUrl,iv, AppUtils.getImageForbg_moment_medium(), AppUtils.getImageForbg_moment_medium());
-			AppContext.getInstance();
 			// Every loaded URL is also written into imagesliderCookie, keyed by itself.
 			SharedPreferences.Editor imageCookie = AppContext.imagesliderCookie.edit();
 			imageCookie.putString(wrappUrl, wrappUrl);
@@ -140,7 +139,6 @@ public class ConfigColumnAdapter extends PagerAdapter {
 			if(creator == null){
 				return;
 			}
-			AppContext.getInstance();
 			SharedPreferences.Editor imageCookie = AppContext.imagesliderCookie.edit();
 			imageCookie.putString(wrappUrl, wrappUrl);
 			imageCookie.commit();
