@@ -93,8 +93,8 @@ public class NewsReplyHelper {
                     }
                 }
             } else {
-                double lat = arg0.getLongitude();//经度
-                double lng = arg0.getLatitude();//纬度
+                double lng = arg0.getLongitude();//经度
+                double lat = arg0.getLatitude();//纬度
 
 
 
@@ -233,8 +233,8 @@ public class NewsReplyHelper {
                         }
 
                     }
-                    mComment.setLongitude("" + lat);
-                    mComment.setLatitude("" + lng);
+                    mComment.setLongitude("" + lng);
+                    mComment.setLatitude("" + lat);
                     mComment.setAreaSite(privnice + "/" + city + "/" + district);
                     AppContext.getInstance().stopLocationClient();
                     invokeRemoteService();
@@ -247,8 +247,8 @@ public class NewsReplyHelper {
                     }
 
 
-                    mComment.setLongitude("" + lat);
-                    mComment.setLatitude("" + lng);
+                    mComment.setLongitude("" + lng);
+                    mComment.setLatitude("" + lat);
                     mComment.setAreaSite(privnice + "/" + city + "/" + district);
                     AppContext.getInstance().stopLocationClient();
                     invokeRemoteService();
