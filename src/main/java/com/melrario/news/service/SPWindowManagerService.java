@@ -74,8 +74,11 @@ public class SPWindowManagerService extends Service {
     }
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        mSpeakList = intent.getStringArrayListExtra("speakList");
-        mTitle = intent.getStringExtra("speakTitle");
+        // A sticky restart after the process was killed brings a null intent.
+        if (intent != null) {
+            mSpeakList = intent.getStringArrayListExtra("speakList");
+            mTitle = intent.getStringExtra("speakTitle");
+        }
         updateView();
         setSpeak();
         // Auto-collapse 5 s after each start.

@@ -71,6 +71,11 @@ public class ReadAloudTest extends StandInTest {
         assertEquals(SPWindowManagerService.class.getName(),
                 shadowOf(AppContext.getInstance()).getNextStoppedService().getComponent().getClassName());
         assertEquals(0, SPUtils.get(AppContext.getInstance(), "news_speak_id", -1));
+
+        // a sticky restart after the process was killed starts the service with no intent
+        SPWindowManagerService restarted = Robolectric.buildService(SPWindowManagerService.class).create().get();
+        restarted.onStartCommand(null, 0, 1);
+        assertFalse(((SpeechSynthesizer) ReflectionHelpers.getField(restarted, "mTts")).isSpeaking());
     }
 
     @Test
