@@ -142,7 +142,15 @@ public class MySubscribeAdapter extends BaseAdapter {
 			 holder.mImg.setBackgroundResource(R.drawable.image_holder_vision_background_night);
 			 holder.my_sud_line.setBackgroundResource(R.color.coclor_fdfdfd_night);
 			 holder.item_mask_sub.setBackgroundResource(R.color.mask_view_coclor_night);
-		} 
+		} else {
+			 // Day mode: back to what the layout inflates, for rows recycled from night mode.
+			 holder.my_item.setBackgroundResource(0);
+			 holder.mTitle.setTextColor(0xff333333);
+			 holder.item_my_subscribe.setBackgroundResource(0);
+			 holder.mImg.setBackgroundResource(0);
+			 holder.my_sud_line.setBackgroundResource(R.color.separator_line_color);
+			 holder.item_mask_sub.setBackgroundResource(0);
+		}
 	}
 	public class ViewHolder {
 		public LinearLayout item_my_subscribe;

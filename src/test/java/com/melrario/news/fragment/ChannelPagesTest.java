@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import cn.melrario.redcloud.common.model.app.AppConfigVo;
 import cn.melrario.redcloud.common.model.app.ContentDigestVo;
+import cn.melrario.redcloud.common.model.app.UserChannelVo;
 import cn.melrario.redcloud.common.model.app.UserInfoVo;
 import cn.melrario.redcloud.common.model.site.AppAction;
 
@@ -29,6 +30,7 @@ import com.melrario.news.activity.NewsDetailActivity;
 import com.melrario.news.activity.SubColumnDetailActivity;
 import com.melrario.news.activity.TopicDetailActivity;
 import com.melrario.news.activity.VideoNewsTXActivity;
+import com.melrario.news.adapter.MySubscribeAdapter;
 import com.melrario.news.adapter.NewsMultipleItem;
 import com.melrario.news.common.ConfigIntentSelector;
 import com.melrario.news.database.ColumnSubscribeManager;
@@ -116,6 +118,14 @@ public class ChannelPagesTest extends PagesTestBase {
         assertOpens(SubColumnDetailActivity.class, "303", tap(activity, hot.getChildAt(1).findViewById(R.id.my_subscribe_itemclik)));
         layout(activity);
         assertOpens(NewsDetailActivity.class, "109", tap(activity, list.getChildAt(1)));
+
+        // a row recycled from night mode takes the day colours again
+        SPUtils.put(AppContext.getInstance(), "isNight", true);
+        MySubscribeAdapter columns = new MySubscribeAdapter(activity, null);
+        columns.appendDataList(new ArrayList<UserChannelVo>(Arrays.asList(new UserChannelVo())), true);
+        View row = columns.getView(0, null, hot);
+        SPUtils.put(AppContext.getInstance(), "isNight", false);
+        assertEquals(0xff333333, ((TextView) columns.getView(0, row, hot).findViewById(R.id.title)).getCurrentTextColor());
     }
 
     @Test
