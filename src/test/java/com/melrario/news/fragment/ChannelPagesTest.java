@@ -68,9 +68,11 @@ public class ChannelPagesTest extends PagesTestBase {
         FragmentActivity activity = host(new CustomNewsRecycleViewFragment(channel(3, 3, null)));
         RecyclerView list = rows(activity, 1);
         assertEquals(Arrays.asList("办事指南：社保查询"), texts(list, R.id.item_title));
+        // the modules come from their own request, which may answer after the rows
+        waitFor(() -> activity.findViewById(R.id.recyclerView_grid) != null
+                && ((RecyclerView) activity.findViewById(R.id.recyclerView_grid)).getAdapter().getItemCount() == 2
+                && find(activity.getWindow().getDecorView(), v -> v.getTag() instanceof AppConfigVo) != null);
         final RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recyclerView_grid);
-        waitFor(() -> grid.getAdapter().getItemCount() == 2 && find(activity.getWindow().getDecorView(),
-                v -> v.getTag() instanceof AppConfigVo) != null);
         layout(activity);
         assertEquals(Arrays.asList("湘江两岸", "乡村振兴"), texts(grid, R.id.label));
         assertOpens(NewsDetailActivity.class, "101", tap(activity, grid.getChildAt(0)));
